@@ -1,0 +1,84 @@
+package adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Binds a list of ColorItem entries to rows, each with a colored icon, a 1-based rank, a name and
+ * a text.
+ */
+public class ColorItemAdapter extends BaseAdapter {
+    private ArrayList items = null;
+    private LayoutInflater inflater = null;
+
+    class ViewHolder {
+        public ImageView icon = null;
+        public TextView nameView = null;
+        public TextView rankView = null;
+        public TextView textView = null;
+    }
+
+    public ColorItemAdapter(Context paramContext, ArrayList paramArrayList) {
+        this.inflater = LayoutInflater.from(paramContext);
+        this.items = paramArrayList;
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int paramInt) {
+        // Returns the position itself, not the ColorItem; a caller that needs the item must read
+        // the list directly.
+        return Integer.valueOf(paramInt);
+    }
+
+    @Override
+    public long getItemId(int paramInt) {
+        return paramInt;
+    }
+
+    @Override
+    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+        ColorItemAdapter.ViewHolder localViewHolder;
+        View view;
+        // A new row is inflated and its holder stored as the tag only when no recycled view is
+        // given; a recycled row brings its own holder.
+        if (paramView == null) {
+            localViewHolder = new ColorItemAdapter.ViewHolder();
+            view = this.inflater.inflate(2131492909, paramViewGroup, false);
+            localViewHolder.icon = ((ImageView) view.findViewById(2131296497));
+            localViewHolder.nameView = ((TextView) view.findViewById(2131296894));
+            localViewHolder.rankView = ((TextView) view.findViewById(2131296893));
+            localViewHolder.textView = ((TextView) view.findViewById(2131296895));
+            view.setTag(localViewHolder);
+        } else {
+            view = paramView;
+            localViewHolder = (ColorItemAdapter.ViewHolder) paramView.getTag();
+        }
+        ColorItem localItem = (ColorItem) this.items.get(paramInt);
+        // Color.parseColor throws IllegalArgumentException on a malformed string, so every item's
+        // color must be a valid color such as "#RRGGBB".
+        int i = Color.parseColor(localItem.getColor());
+        localViewHolder.textView.setText(localItem.getText());
+        localViewHolder.nameView.setText(localItem.getName());
+        // The same color tints the rank text and the icon background, which must be a
+        // GradientDrawable.
+        localViewHolder.rankView.setTextColor(i);
+        // Rank is 1-based: position 0 shows "1".
+        localViewHolder.rankView.setText(paramInt + 1 + "");
+        ((GradientDrawable) localViewHolder.icon.getBackground()).setColor(i);
+        return view;
+    }
+}

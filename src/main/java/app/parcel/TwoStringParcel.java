@@ -1,0 +1,33 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Field ids 1 and 2 here must match the cases in TwoStringParcelCreator, which pass them to the
+ * constructor in the same order.
+ */
+public final class TwoStringParcel extends H0.a_2
+{
+    /**
+     * Android looks up the static field named CREATOR to rebuild this object from a Parcel.
+     */
+    public static final Parcelable.Creator<TwoStringParcel> CREATOR = new TwoStringParcelCreator();
+    private final String firstValue;
+    private final String secondValue;
+
+    public TwoStringParcel(String s, String s1)
+    {
+        firstValue = s;
+        secondValue = s1;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i)
+    {
+        i = H0.c_2.a(parcel);
+        H0.c_2.q(parcel, 1, firstValue, false);
+        H0.c_2.q(parcel, 2, secondValue, false);
+        H0.c_2.b(parcel, i);
+    }
+}

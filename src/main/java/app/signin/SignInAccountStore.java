@@ -1,0 +1,101 @@
+package app.signin;
+
+import G0.n_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONException;
+
+/**
+ * Process-wide reader for the saved Google sign-in account. Each read holds the instance lock.
+ */
+public class SignInAccountStore
+{
+
+    private static SignInAccountStore instance;
+    private static final Lock globalLock = new ReentrantLock();
+    private final Lock lock = new ReentrantLock();
+    private final SharedPreferences preferences;
+
+    SignInAccountStore(Context context)
+    {
+        // Mode 0 is MODE_PRIVATE, so only this app can read the preference file.
+        preferences = context.getSharedPreferences("com.google.android.gms.signin", 0);
+    }
+
+    /**
+     * The application context is used so the single instance never keeps an Activity alive.
+     * globalLock makes concurrent first calls share one instance.
+     */
+    public static SignInAccountStore getInstance(Context context)
+    {
+        n_2.i(context);
+        globalLock.lock();
+        SignInAccountStore obj;
+        try
+        {
+            if (instance == null)
+                instance = new SignInAccountStore(context.getApplicationContext());
+            obj = instance;
+        }
+        finally
+        {
+            globalLock.unlock();
+        }
+        return obj;
+    }
+
+    /**
+     * Builds "prefix:suffix". For example, ("googleSignInAccount", "abc") gives
+     * "googleSignInAccount:abc". A null suffix becomes the text "null".
+     */
+    private static final String makeKey(String s, String s1)
+    {
+        return (new StringBuilder(s.length() + 1 + String.valueOf(s1).length())).append(s).append(":").append(s1).toString();
+    }
+
+    /**
+     * Two lookups: the default key holds an id, and that id selects the stored account JSON. It
+     * returns null if either entry is missing or empty, or if the JSON is malformed.
+     */
+    public GoogleSignInAccount loadDefaultSignInAccount()
+    {
+        String s = readString("defaultGoogleSignInAccount");
+        if (TextUtils.isEmpty(s))
+            return null;
+        String s1 = readString(makeKey("googleSignInAccount", s));
+        if (s1 != null)
+            try
+            {
+                return GoogleSignInAccount.x(s1);
+            }
+            catch (JSONException jsonexception)
+            {
+                return null;
+            }
+        return null;
+    }
+
+    /**
+     * Returns null when the key is absent.
+     */
+    protected final String readString(String s)
+    {
+        lock.lock();
+        try
+        {
+            return preferences.getString(s, null);
+        }
+        finally
+        {
+            lock.unlock();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.version;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import r1.r_2;
+
+/**
+ * Builds a user-agent string from "name/version" entries.
+ */
+public class LibraryVersionInfo
+    implements UserAgentProvider
+{
+
+    private final VersionRegistry provider;
+    private final String userAgent;
+
+    LibraryVersionInfo(Set set, VersionRegistry registry)
+    {
+        userAgent = joinVersions(set);
+        provider = registry;
+    }
+
+    public static r1.d_2 component()
+    {
+        return r1.d_2.c(UserAgentProvider.class).b(r_2.j(VersionEntry.class)).e(container -> new LibraryVersionInfo(container.b(VersionEntry.class), VersionRegistry.getInstance())).c();
+    }
+
+    /**
+     * Joins entries as "name/version" separated by single spaces, in set iteration order. For
+     * example, {a/1, b/2} gives "a/1 b/2", and an empty set gives "".
+     */
+    private static String joinVersions(Set set)
+    {
+        StringBuilder stringbuilder = new StringBuilder();
+        Iterator iterator = set.iterator();
+        do
+        {
+            if (!iterator.hasNext())
+                break;
+            VersionEntry entry = (VersionEntry)iterator.next();
+            stringbuilder.append(entry.getLibraryName());
+            stringbuilder.append('/');
+            stringbuilder.append(entry.getVersion());
+            if (iterator.hasNext())
+                stringbuilder.append(' ');
+        } while (true);
+        return stringbuilder.toString();
+    }
+
+    /**
+     * Entries fixed at construction come first. Registry entries are read again on every call and
+     * appended only when present.
+     */
+    @Override
+    public String getUserAgent()
+    {
+        if (provider.getVersions().isEmpty())
+            return userAgent;
+        return (new StringBuilder()).append(userAgent).append(" ").append(joinVersions(provider.getVersions())).toString();
+    }
+
+}

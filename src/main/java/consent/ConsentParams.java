@@ -1,0 +1,68 @@
+package consent;
+
+import consentcore.DeviceIdentifier;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Immutable debug options for consent requests, created only through Builder.
+ */
+public class ConsentParams {
+
+    /**
+     * Builder for {@link ConsentParams}.
+     */
+    public static class Builder {
+        private final List testDeviceIds = new ArrayList();
+        private int debugGeography = 0;
+        private boolean forceDebug;
+        private final Context context;
+
+        public Builder(Context context) {
+            // Holds the application context so the builder does not keep an Activity alive.
+            this.context = context.getApplicationContext();
+        }
+
+        static int readDebugGeography(Builder builder) {
+            return builder.debugGeography;
+        }
+
+        public ConsentParams build() {
+            Context appContext = context;
+            Collection deviceIds = testDeviceIds;
+            boolean debugEnabled;
+            // In a test environment debug is always on. Otherwise it is on only when this device's
+            // id is in the test list or forceDebug is set.
+            if (DeviceIdentifier.isTestEnvironment()) {
+                debugEnabled = true;
+            } else {
+                debugEnabled = deviceIds.contains(DeviceIdentifier.getDeviceId(appContext)) || forceDebug;
+            }
+            return new ConsentParams(debugEnabled, this, null);
+        }
+    }
+
+    private final boolean debugGeography;
+    private final int debugEnabled;
+
+    /**
+     * The boolean goes into the field named debugGeography and the builder's int into
+     * debugEnabled. The getters read them back the other way round.
+     */
+    ConsentParams(boolean debugEnabledFlag, Builder builder, Object ignored) {
+        debugGeography = debugEnabledFlag;
+        debugEnabled = Builder.readDebugGeography(builder);
+    }
+
+    public int getDebugGeography() {
+        return debugEnabled;
+    }
+
+    public boolean isDebugEnabled() {
+        return debugGeography;
+    }
+}

@@ -1,0 +1,494 @@
+package vn.galsario.boitonghop;
+
+import app.almanac.AppConfig;
+import app.utils.AppState;
+import app.utils.AppUtils;
+import app.utils.EncodedBytes;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import init.ActivityInitializer;
+import init.AppBootstrap;
+
+import pager.PagerFragmentAdapter;
+
+/**
+ * Main screen with five tabs over a ViewPager. Tapping a tab only moves the pager, and the page
+ * listener restyles the tabs.
+ */
+public class MainFragment extends FragmentActivity implements View.OnClickListener{
+    private ViewPager viewPager;
+	private TextView tabFirst,tabSecond,tabThird,tabFourth,tabFifth;
+    private PagerFragmentAdapter pagerAdapter;
+    private FragmentManager fragmentManager;
+    
+	private AppConfig config = new AppConfig();
+    
+    private boolean exitPending = false;
+
+	/**
+	 * Posting a message makes the measurement run after onCreate returns instead of inside it.
+	 */
+	private class LayoutHeightHandler extends Handler {
+		@Override
+		public void handleMessage(Message message) {
+			super.handleMessage(message);
+			int what = message.what;
+			measureLayoutHeight();
+		}
+	}
+
+	/**
+	 * An update prompt takes precedence. The push message is considered only when no update is
+	 * required.
+	 */
+	private void checkMessages(){
+		
+		if(isUpdateRequired()){
+
+			showUpdateDialog();
+			
+		}
+		else {
+			
+		    // The hint counts as a message only when it is longer than 10 characters after
+		    // trimming.
+		    if(AppState.userEmailHint !=null && AppState.userEmailHint.trim().length() > 10) {
+		    	
+		    	// Show the push message only once per distinct content
+		    	String hash = AppUtils.md5(AppState.userEmailHint);
+		    	String savedHash = AppUtils.getPrefStringOrEmpty(this.getApplicationContext(), "push_message_md5");
+		    	if(!hash.equalsIgnoreCase(savedHash)){
+		    		
+		    		// The hash is stored before the dialog shows, so the message counts as seen
+		    		// even if the dialog is never closed.
+		    		AppUtils.savePrefString(this.getApplicationContext(),"push_message_md5", hash);
+		    		
+		    		showPushDialog();
+		    		
+		    	}
+		    	
+		    }
+			
+		}
+		
+	}
+	
+	private void postHeightMeasure(){
+		
+		// Skipped once a nonzero height is stored in AppState.
+		if(AppState.tabBarHeight == 0){
+			
+			Handler h = new LayoutHeightHandler();
+			Message m = new Message();
+			m.what = 1;
+			h.sendMessage(m);
+			
+		}
+		
+	}
+	
+	private void measureLayoutHeight(){
+		
+		int height = ((LinearLayout)findViewById(R.id.tabs)).getHeight();
+		AppState.tabBarHeight = height;
+		
+	}
+	
+	/**
+	 * Drops the dots and reads the digits as one integer: a remote "1.2.3" becomes 123, which is
+	 * newer than an installed "1.2.0" (120). An empty value, a non-positive value or any parse
+	 * failure gives false.
+	 */
+	private boolean isUpdateRequired(){
+		
+		if(AppState.userName !=null && AppState.userName.trim().length() > 0){
+			
+			try {
+				int a = Integer.parseInt(AppState.userName.replace(".", ""));
+				
+				if(a > 0){
+					int b = Integer.parseInt(AppUtils.getAppVersionName(this.getApplicationContext()).replace(".", ""));
+					return a > b;
+				}
+			}
+			catch(Error e){}
+			catch(Exception ex){}
+			
+		}
+		return false;
+		
+	}
+    
+    
+    private void setupViewPager(){
+    
+        viewPager = (ViewPager)this.findViewById(R.id.pager);
+        fragmentManager=this.getSupportFragmentManager();
+        pagerAdapter=new PagerFragmentAdapter(fragmentManager);
+        // A limit of 4 keeps all five pages alive, so switching tabs never rebuilds a page.
+        viewPager.setOffscreenPageLimit(4);
+        viewPager.setAdapter(pagerAdapter);
+		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
+			  
+			@Override
+			public void onPageScrolled(int paramAnonymousInt1, float paramAnonymousFloat, int paramAnonymousInt2) {};
+		  
+			@Override
+			public void onPageSelected(int paramAnonymousInt1){
+		
+				updateTabs(paramAnonymousInt1);
+		
+			}
+		  
+			@Override
+			public void onPageScrollStateChanged(int paramAnonymousInt1) {};
+		
+		});
+		
+		// Restores the saved page index. selectPage maps values outside its range to 0.
+		int idx = AppUtils.getPrefInt(this, "selected_fragment_id", 0);
+		selectPage(idx);
+    	
+    }
+    
+    private void checkIntegrity(){
+    	
+    	ActivityInitializer.attach(this);
+    	ActivityInitializer.register(this);
+    	
+    	if(AppState.typeface == null)
+    		AppState.typeface = Typeface.createFromAsset(getAssets(), "bth_fonts/utm_swiss_721.ttf");
+    	
+    	// Closes the app when the package name does not match the expected hash
+    	String s = getPackageName() + config.getPrefix() + config.getSuffix();
+    	String hash = AppUtils.md5(s);
+    	// A mismatch calls finish(), but finish() does not return early, so the rest of onCreate
+    	// still runs.
+    	if(!hash.equals(config.getExpectedHash())){
+    		exitApp();
+    	}
+    	
+    }
+    
+    private void exitApp(){
+			this.finish();
+    }
+    
+    /**
+     * Resets all five tabs to the unselected color and icon, then highlights the tab at the index.
+     * An index outside 0 to 4 leaves every tab unselected. Fragment 0 is set inactive on tab 0 and
+     * active on tabs 2 to 4. Tab 1 leaves its state unchanged.
+     */
+    private void updateTabs(int ageToSelect){
+    	
+    	tabFirst.setTextColor(Color.parseColor("#008ba4"));
+    	tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+    	
+    	tabSecond.setTextColor(Color.parseColor("#008ba4"));
+    	tabSecond.setCompoundDrawablesWithIntrinsicBounds(0, 2131230937, 0, 0);
+    	
+    	tabThird.setTextColor(Color.parseColor("#008ba4"));
+    	tabThird.setCompoundDrawablesWithIntrinsicBounds(0, 2131230939, 0, 0);
+    	
+    	tabFourth.setTextColor(Color.parseColor("#008ba4"));
+    	tabFourth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230941, 0, 0);
+    	
+    	tabFifth.setTextColor(Color.parseColor("#008ba4"));
+    	tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230943, 0, 0);
+    	
+    	switch(ageToSelect){
+    	
+    		case 0:
+    		
+    			pagerAdapter.getFragment(0).setActive(false);
+    		
+    			tabFirst.setTextColor(Color.parseColor("#ffeb0c"));
+    			tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, 2131230936, 0, 0);
+    		
+    		break;
+    		
+    		case 1:
+    		
+    			tabSecond.setTextColor(Color.parseColor("#ffeb0c"));
+    			tabSecond.setCompoundDrawablesWithIntrinsicBounds(0, 2131230938, 0, 0);
+    		
+    		break;
+    		
+    		case 2:
+    		
+    			pagerAdapter.getFragment(0).setActive(true);
+    		
+    			tabThird.setTextColor(Color.parseColor("#ffeb0c"));
+    			tabThird.setCompoundDrawablesWithIntrinsicBounds(0, 2131230940, 0, 0);
+    		
+    		break;
+    		
+    		case 3:
+    		
+    			pagerAdapter.getFragment(0).setActive(true);
+    		
+    			tabFourth.setTextColor(Color.parseColor("#ffeb0c"));
+    			tabFourth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230942, 0, 0);
+    		
+    		break;
+    		
+    		case 4:
+				
+				pagerAdapter.getFragment(0).setActive(true);
+    		
+    			tabFifth.setTextColor(Color.parseColor("#ffeb0c"));
+    			tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230944, 0, 0);
+    		
+    		break;
+    	
+    	}
+    	
+    }
+    
+    private void showPushDialog(){
+    	AlertDialog.Builder bd = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
+
+    	bd.setTitle(" Lời nhắn");
+    	bd.setCancelable(true);
+    	
+    	
+    	bd.setMessage(AppState.userEmailHint);
+    	
+    	
+		bd.setNegativeButton("Đóng",
+				 new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+							
+							paramAnonymousDialogInterface.dismiss();
+							
+						}
+					});	
+
+    	
+    	bd.show();
+    	
+    	
+    }
+    
+    private void showUpdateDialog(){
+    	
+    	byte[] negativeText = {110, -70, -31, -83, 112, 116, 67, 104, -70, -31, -83, 32};
+    	byte[] positiveText = {-61, 116, 104, 111, 32, -95, 84, 32};
+    	AlertDialog.Builder bd = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
+
+    	bd.setTitle(config.decode(new byte[]{32, -31, 104, -69, -99, -81, 32, 110, -31, 76, -70, 105, 110}));
+    	// The dialog cannot be cancelled. When isLoggedIn is true only the negative button is
+    	// added, and that path always finishes the activity.
+    	bd.setCancelable(false);
+    	
+    	// A provided message longer than 10 characters replaces the default text.
+    	if(AppState.userAvatarUrl !=null && AppState.userAvatarUrl.length() > 10){
+    		
+    		bd.setMessage(AppState.userAvatarUrl);
+    	}
+		else  {
+			bd.setMessage(config.decode(EncodedBytes.defaultUpdateMessage));
+		}
+    	
+    	
+		bd.setNegativeButton(config.decode(negativeText),
+				 new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+							
+							paramAnonymousDialogInterface.dismiss();
+							
+							// The target is chosen in order: pendingMessage (more than 5
+							// characters after trimming), then userToken (more than 5 characters),
+							// then the configured fallback.
+							if(AppState.pendingMessage !=null && AppState.pendingMessage.trim().length() > 5){
+								AppUtils.openUrl(MainFragment.this, AppState.pendingMessage);
+							}
+							else {
+								
+								if(AppState.userToken !=null && AppState.userToken.length() > 5){
+									
+									AppUtils.openPlayStore(MainFragment.this, AppState.userToken);
+									
+								}
+								else {
+									
+									AppUtils.openPlayStore(MainFragment.this, config.getFallbackUrl());
+									
+								}
+								
+							}
+
+							exitApp();
+						}
+		});	
+
+		if(!AppState.isLoggedIn){
+			bd.setPositiveButton(config.decode(positiveText),
+				 new DialogInterface.OnClickListener() {
+						@Override
+						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+							
+							paramAnonymousDialogInterface.dismiss();
+							exitApp();
+							
+						}
+		});	
+		}
+
+    	
+    	bd.show();
+    	
+    }
+    
+    public void selectPage(int id){
+		
+		// Only 0 to 3 are accepted. Index 4 and anything else fall back to 0, so the fifth tab is
+		// never restored at start.
+		if(id < 0 || id > 3) id = 0;
+		viewPager.setCurrentItem(id);
+		
+		updateTabs(id);
+		
+	}
+    
+    public void initViews() {
+        
+        setContentView(R.layout.main_view);
+        
+        tabFirst = (TextView)this.findViewById(R.id.tabHome);
+        tabFirst.setOnClickListener(this);
+        
+        tabSecond = (TextView)this.findViewById(R.id.tabThisMonth);
+        tabSecond.setOnClickListener(this);
+        
+        tabThird = (TextView)this.findViewById(R.id.tabToday);
+        tabThird.setOnClickListener(this);
+        
+        tabFourth = (TextView)this.findViewById(R.id.tabTomorrow);
+        tabFourth.setOnClickListener(this);
+        
+        tabFifth = (TextView)this.findViewById(R.id.tabTheSplash);
+        tabFifth.setOnClickListener(this);
+        
+        // Shorter label on narrow screens
+        int width = AppState.screenWidth;
+        // Applies only when the width is between 100 and 500, both ends excluded.
+        if(width > 100 && width < 500)
+        	tabFourth.setText("Tử vi h.nay");
+        
+    }
+	
+	@Override
+	public void onClick(View v) {
+		
+		switch(v.getId()){
+		
+			case R.id.tabHome:
+			
+				viewPager.setCurrentItem(0);
+			
+			break;
+			
+			case R.id.tabThisMonth:
+			
+				viewPager.setCurrentItem(1);
+			
+			break;
+			
+			case R.id.tabToday:
+			
+				viewPager.setCurrentItem(2);
+			
+			break;
+			
+			case R.id.tabTomorrow:
+			
+				viewPager.setCurrentItem(3);
+			
+			break;
+			
+			case R.id.tabTheSplash:
+			
+				viewPager.setCurrentItem(4);
+			
+			break;
+		
+		}
+		
+	}
+    
+    @Override
+    public void onConfigurationChanged(Configuration newConfig){
+    
+    	super.onConfigurationChanged(newConfig);
+    	// Every configuration change delivered here rebuilds the activity. That reruns onCreate,
+    	// including the update and message checks.
+    	this.recreate();
+    	
+    }
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+		// initViews must run before setupViewPager, because selectPage restyles the tab views that
+		// initViews looks up.
+		AppBootstrap.instance.attach(this);
+        
+        initViews();
+        
+        checkIntegrity();
+        setupViewPager();
+        
+        checkMessages();
+        
+        postHeightMeasure();
+        
+    }
+    
+    
+    @Override
+    public void onBackPressed() {
+		
+		// A second Back within 2000 ms exits. Otherwise the flag is set and a delayed task clears
+		// it.
+		if(exitPending) super.onBackPressed();
+		else {
+			
+			exitPending = true;
+			Toast.makeText(this, "Nhấn BACK lần nữa để thoát", Toast.LENGTH_SHORT).show();
+			
+			final Handler h = new Handler();
+			final Runnable task = new Runnable(){
+				@Override
+				public void run() {
+					
+					exitPending = false;
+					
+				}
+			};
+			h.postDelayed(task, 2000L);
+			
+		}
+		
+	}
+    
+}

@@ -1,0 +1,351 @@
+package vn.galsario.boitonghop.frag_boith.giacmo;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.CheckedTextView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.utils.AppState;
+
+import base.BaseActivity;
+
+/**
+ * Lists every dream entry for one letter. The letter number comes in the "id_char" extra and picks
+ * which column pair of the GiaiMaGiacMo table is read.
+ */
+public class NoiDungKyTuGMGM extends BaseActivity {
+	private Context appContext;
+	private TextView titleView;
+	private TextView selectedCharView;
+	private TextView statusView;
+	private TextView secondHintView;
+	private TextView firstHintView;
+	private LinearLayout listContainer;
+	/**
+	 * Counts rows actually added since the last reset. This count alone decides which rows open
+	 * expanded.
+	 */
+	private int entryCount;
+
+	public NoiDungKyTuGMGM() {
+		this.titleView = null;
+		this.listContainer = null;
+		this.secondHintView = null;
+		this.entryCount = 0;
+	}
+
+	private void addHighlightedRow(String title, String body, int rowNumber) {
+		this.addRow(title, body, true);
+	}
+
+	/**
+	 * Blank or null bodies return before the count goes up, so they never use one of the three
+	 * expanded slots. Expansion follows entryCount alone, whatever the flag says.
+	 */
+	private void addRow(String title, String body, boolean isLeadingWord) {
+		if (body == null || body.trim().length() == 0) {
+			return;
+		}
+		++this.entryCount;
+		// The first three entries start expanded
+		final boolean bold = this.entryCount <= 3;
+		final LayoutInflater inflater = (LayoutInflater) this.appContext
+				.getSystemService("layout_inflater");
+		// Inflated with no parent. The addView at the end of this method attaches it to the list.
+		final View rowView = inflater.inflate(2131492901, null);
+		final CheckedTextView titleCheckedView = (CheckedTextView) rowView
+				.findViewById(2131296869);
+		final TextView bodyView = (TextView) rowView.findViewById(2131296867);
+		// 0 is View.VISIBLE and 8 is View.GONE. The color and drawable ids in both branches must
+		// match ToggleRowClickListener, or the first click would restyle the row differently from
+		// how it was first drawn.
+		if (bold) {
+			bodyView.setVisibility(0);
+			titleCheckedView.setChecked(true);
+			titleCheckedView.setTextColor(this.getResources().getColor(
+					2131099734));
+			titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(
+					2131230911, 0, 0, 0);
+		} else {
+			bodyView.setVisibility(8);
+			titleCheckedView.setChecked(false);
+			titleCheckedView.setTextColor(this.getResources().getColor(
+					2131099742));
+			titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(
+					2131230910, 0, 0, 0);
+		}
+		titleCheckedView.setText(title);
+		bodyView.setText(body);
+		rowView.setOnClickListener(new ToggleRowClickListener(
+				titleCheckedView, bodyView));
+		this.listContainer.addView(rowView);
+	}
+
+	/**
+	 * Adds table rows startRow through endRow inclusive, taking the title from startColumn and the
+	 * body from endColumn. For example, addRange(21, 49, 3, 4) adds up to 29 rows.
+	 */
+	private void addRange(int startRow, int endRow, int startColumn,
+			int endColumn) {
+		for (int rowId = startRow; rowId <= endRow; ++rowId) {
+			this.addRow(AppState.adManager.getTextFromTable("GiaiMaGiacMo",
+					"id", rowId, startColumn),
+					AppState.adManager.getTextFromTable("GiaiMaGiacMo", "id",
+							rowId, endColumn), false);
+		}
+	}
+
+	private void showCharacterEntries() {
+		// The value is -1 when the extra is absent. The method then returns before touching any
+		// view, leaving an empty list.
+		final int charId = this.getIntent().getIntExtra("id_char", -1);
+		final String selectedChar = this.getIntent().getStringExtra(
+				"selected_char");
+		if (charId < 0) {
+			return;
+		}
+		this.selectedCharView.setText("Bắt đầu với: " + selectedChar);
+		// Reset so that the first three non-blank rows of this letter are the expanded ones.
+		this.entryCount = 0;
+		// Each letter is stored as a pair of columns (title, body) in the table
+		switch (charId) {
+		// Letter n reads columns 2n - 1 and 2n. The last row of each letter must agree with the
+		// global id ranges in NoiDungSearchGMGM. For example, letter 2 reads rows 1 to 49, which
+		// the search screen reaches as ids 7 to 55. A charId outside 1 to 20 sets the header but
+		// adds no rows.
+		case 1: {
+			for (int i = 1; i <= 6; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 1), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 2), i);
+			}
+			break;
+		}
+		case 2: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 3), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 4), i);
+			}
+			// Rows past 20 are added through addRange but look the same, since only entryCount
+			// decides expansion.
+			this.addRange(21, 49, 3, 4);
+			break;
+		}
+		case 3: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 5), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 6), i);
+			}
+			this.addRange(21, 68, 5, 6);
+			break;
+		}
+		case 4: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 7), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 8), i);
+			}
+			this.addRange(21, 64, 7, 8);
+			break;
+		}
+		case 5: {
+			for (int i = 1; i <= 4; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 9), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 10), i);
+			}
+			break;
+		}
+		case 6: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 11), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 12), i);
+			}
+			this.addRange(21, 43, 11, 12);
+			break;
+		}
+		case 7: {
+			for (int i = 1; i <= 28; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 13), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 14), i);
+			}
+			break;
+		}
+		case 8: {
+			for (int i = 1; i <= 29; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 15), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 16), i);
+			}
+			break;
+		}
+		case 9: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 17), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 18), i);
+			}
+			this.addRange(21, 40, 17, 18);
+			break;
+		}
+		case 10: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 19), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 20), i);
+			}
+			this.addRange(21, 45, 19, 20);
+			break;
+		}
+		case 11: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 21), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 22), i);
+			}
+			this.addRange(21, 41, 21, 22);
+			break;
+		}
+		case 12: {
+			for (int i = 1; i <= 9; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 23), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 24), i);
+			}
+			break;
+		}
+		case 13: {
+			for (int i = 1; i <= 19; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 25), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 26), i);
+			}
+			break;
+		}
+		case 14: {
+			for (int i = 1; i <= 16; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 27), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 28), i);
+			}
+			break;
+		}
+		case 15: {
+			for (int i = 1; i <= 25; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 29), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 30), i);
+			}
+			break;
+		}
+		case 16: {
+			for (int i = 1; i <= 29; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 31), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 32), i);
+			}
+			break;
+		}
+		case 17: {
+			for (int i = 1; i <= 20; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 33), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 34), i);
+			}
+			this.addRange(21, 98, 33, 34);
+			break;
+		}
+		case 18: {
+			for (int i = 1; i <= 8; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 35), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 36), i);
+			}
+			break;
+		}
+		case 19: {
+			for (int i = 1; i <= 31; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 37), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 38), i);
+			}
+			break;
+		}
+		case 20: {
+			for (int i = 1; i <= 3; ++i) {
+				this.addHighlightedRow(AppState.adManager.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 39), AppState.adManager
+						.getTextFromTable("GiaiMaGiacMo", "id", i, 40), i);
+			}
+			break;
+		}
+		}
+	}
+
+	@Override
+	public void onCreate(final Bundle savedInstanceState) {
+		// The layout must be set before bindViews looks up views. appContext and listContainer
+		// must also be set before showCharacterEntries inflates rows.
+		super.onCreate(savedInstanceState);
+		this.setContentView(2131492955);
+		this.appContext = this.getApplicationContext();
+		this.bindViews();
+		this.showCharacterEntries();
+	}
+
+	public void bindViews() {
+		this.titleView = (TextView) this.findViewById(2131296931);
+		this.selectedCharView = (TextView) this
+				.findViewById(2131296921);
+		this.statusView = (TextView) this.findViewById(2131296922);
+		this.secondHintView = (TextView) this
+				.findViewById(2131296802);
+		this.firstHintView = (TextView) this
+				.findViewById(2131296803);
+		this.listContainer = (LinearLayout) this.findViewById(2131296555);
+		this.titleView.setText("Giải mã giấc mơ");
+		this.statusView.setVisibility(8);
+		this.secondHintView.setVisibility(8);
+		this.firstHintView.setVisibility(8);
+	}
+
+	/**
+	 * Toggles one row between expanded and collapsed. The CheckedTextView's checked state records
+	 * which of the two the row is in.
+	 */
+	private class ToggleRowClickListener implements View.OnClickListener {
+		private CheckedTextView checkBox;
+		private TextView detailView;
+
+		ToggleRowClickListener(final CheckedTextView checkBox,
+				final TextView detailView) {
+			this.checkBox = checkBox;
+			this.detailView = detailView;
+		}
+
+		public void onClick(final View view) {
+			if (this.checkBox.isChecked()) {
+				this.checkBox.setChecked(false);
+				this.checkBox.setTextColor(NoiDungKyTuGMGM.this.getResources()
+						.getColor(2131099742));
+				this.checkBox.setCompoundDrawablesWithIntrinsicBounds(
+						2131230910, 0, 0, 0);
+				this.detailView.setVisibility(8);
+			} else {
+				this.checkBox.setChecked(true);
+				this.checkBox.setTextColor(NoiDungKyTuGMGM.this.getResources()
+						.getColor(2131099734));
+				this.checkBox.setCompoundDrawablesWithIntrinsicBounds(
+						2131230911, 0, 0, 0);
+				this.detailView.setVisibility(0);
+			}
+		}
+	}
+}
