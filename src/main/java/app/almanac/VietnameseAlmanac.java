@@ -1,6 +1,6 @@
 package app.almanac;
 
-import app.model.FestivalEvent;
+import model.FestivalEvent;
 import app.utils.CalendarData;
 import java.util.Vector;
 
