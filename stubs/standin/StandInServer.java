@@ -31,6 +31,15 @@ public class StandInServer {
 	/** Starts the server on the port of baseUrl (e.g. http://127.0.0.1:18733/) once. */
 	public static synchronized void start(String baseUrl) throws IOException {
 		if (server != null) return;
+		// The served config starts from stubs/standin/data/config.properties (key=value lines).
+		java.util.Properties initial = new java.util.Properties();
+		java.io.File file = new java.io.File("stubs/standin/data/config.properties");
+		if (file.exists()) {
+			try (java.io.Reader reader = new java.io.InputStreamReader(new java.io.FileInputStream(file), StandardCharsets.UTF_8)) {
+				initial.load(reader);
+			}
+		}
+		for (String key : initial.stringPropertyNames()) config.put(key, initial.getProperty(key));
 		URI uri = URI.create(baseUrl);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
 		server.createContext("/config", StandInServer::answerConfig);
