@@ -3,10 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Id 1 carries the label and id 2 the count; LabelCountParcelCreator reads them by the same ids.
  */
-public final class LabelCountParcel extends H0.a_2
+public final class LabelCountParcel extends AbstractSafeParcelable
 {
     /**
      * Android looks up the static field named CREATOR to rebuild this object from a Parcel.
@@ -34,9 +37,9 @@ public final class LabelCountParcel extends H0.a_2
     @Override
     public final void writeToParcel(Parcel parcel, int i)
     {
-        i = H0.c_2.a(parcel);
-        H0.c_2.q(parcel, 1, label, false);
-        H0.c_2.k(parcel, 2, count);
-        H0.c_2.b(parcel, i);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, label, false);
+        SafeParcelWriter.writeInt(parcel, 2, count);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

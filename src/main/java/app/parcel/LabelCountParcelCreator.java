@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds a LabelCountParcel from fields tagged with ids 1 and 2.
  */
@@ -12,32 +14,32 @@ public final class LabelCountParcelCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = H0.b_2.y(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // If id 2 is absent the count stays 0, and if id 1 is absent the label stays null.
         int j = 0;
         String s = null;
         int k;
         while (parcel.dataPosition() < i)
         {
-            k = H0.b_2.r(parcel);
-            switch (H0.b_2.l(k))
+            k = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(k))
             {
             // Ids other than 1 and 2 take this branch and are not passed to the constructor.
             default:
-                H0.b_2.x(parcel, k);
+                SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
             case 1:
-                s = H0.b_2.f(parcel, k);
+                s = SafeParcelReader.createString(parcel, k);
                 break;
 
             case 2:
-                j = H0.b_2.t(parcel, k);
+                j = SafeParcelReader.readInt(parcel, k);
                 break;
             }
         }
 
-        H0.b_2.k(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new LabelCountParcel(s, j);
     }
 

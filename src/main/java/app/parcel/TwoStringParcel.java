@@ -3,11 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Field ids 1 and 2 here must match the cases in TwoStringParcelCreator, which pass them to the
  * constructor in the same order.
  */
-public final class TwoStringParcel extends H0.a_2
+public final class TwoStringParcel extends AbstractSafeParcelable
 {
     /**
      * Android looks up the static field named CREATOR to rebuild this object from a Parcel.
@@ -25,9 +28,9 @@ public final class TwoStringParcel extends H0.a_2
     @Override
     public final void writeToParcel(Parcel parcel, int i)
     {
-        i = H0.c_2.a(parcel);
-        H0.c_2.q(parcel, 1, firstValue, false);
-        H0.c_2.q(parcel, 2, secondValue, false);
-        H0.c_2.b(parcel, i);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, firstValue, false);
+        SafeParcelWriter.writeString(parcel, 2, secondValue, false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 }

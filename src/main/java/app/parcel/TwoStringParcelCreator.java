@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Rebuilds a TwoStringParcel from fields tagged with ids 1 and 2.
  */
@@ -12,31 +14,31 @@ public final class TwoStringParcelCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = H0.b_2.y(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // A value whose id never appears in the parcel stays null.
         String s1 = null;
         String s = null;
         while (parcel.dataPosition() < i)
         {
-            int j = H0.b_2.r(parcel);
-            switch (H0.b_2.l(j))
+            int j = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(j))
             {
             // Ids other than 1 and 2 take this branch and never reach the constructor.
             default:
-                H0.b_2.x(parcel, j);
+                SafeParcelReader.skipUnknownField(parcel, j);
                 break;
 
             case 1:
-                s = H0.b_2.f(parcel, j);
+                s = SafeParcelReader.createString(parcel, j);
                 break;
 
             case 2:
-                s1 = H0.b_2.f(parcel, j);
+                s1 = SafeParcelReader.createString(parcel, j);
                 break;
             }
         }
 
-        H0.b_2.k(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new TwoStringParcel(s, s1);
     }
 

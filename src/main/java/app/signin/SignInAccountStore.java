@@ -1,6 +1,6 @@
 package app.signin;
 
-import G0.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +36,7 @@ public class SignInAccountStore
      */
     public static SignInAccountStore getInstance(Context context)
     {
-        n_2.i(context);
+        Preconditions.checkNotNull(context);
         globalLock.lock();
         SignInAccountStore obj;
         try
@@ -74,7 +74,7 @@ public class SignInAccountStore
         if (s1 != null)
             try
             {
-                return GoogleSignInAccount.x(s1);
+                return GoogleSignInAccount.fromJson(s1);
             }
             catch (JSONException jsonexception)
             {

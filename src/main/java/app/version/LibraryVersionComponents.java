@@ -2,7 +2,8 @@ package app.version;
 
 import android.content.Context;
 
-import r1.r_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public abstract class LibraryVersionComponents
 {
@@ -20,17 +21,17 @@ public abstract class LibraryVersionComponents
     /**
      * Registers a version that is fixed when this is called.
      */
-    public static r1.d_2 createForVersion(String s, String s1)
+    public static Component<?> createForVersion(String s, String s1)
     {
-        return r1.d_2.j(VersionEntry.create(s, s1), VersionEntry.class);
+        return Component.intoSet(VersionEntry.create(s, s1), VersionEntry.class);
     }
 
     /**
      * Computes the version from the Context only when the component is created.
      */
-    public static r1.d_2 createForExtractor(String s, VersionExtractor versionextractor)
+    public static Component<?> createForExtractor(String s, VersionExtractor versionextractor)
     {
-        return r1.d_2.k(VersionEntry.class).b(r_2.h(Context.class)).e(container -> VersionEntry.create(s, versionextractor.extract(container.a(Context.class)))).c();
+        return Component.intoSetBuilder(VersionEntry.class).add(Dependency.required(Context.class)).factory(container -> VersionEntry.create(s, versionextractor.extract(container.get(Context.class)))).build();
     }
 
 }

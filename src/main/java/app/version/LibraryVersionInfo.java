@@ -3,7 +3,8 @@ package app.version;
 import java.util.Iterator;
 import java.util.Set;
 
-import r1.r_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 /**
  * Builds a user-agent string from "name/version" entries.
@@ -21,9 +22,9 @@ public class LibraryVersionInfo
         provider = registry;
     }
 
-    public static r1.d_2 component()
+    public static Component<?> component()
     {
-        return r1.d_2.c(UserAgentProvider.class).b(r_2.j(VersionEntry.class)).e(container -> new LibraryVersionInfo(container.b(VersionEntry.class), VersionRegistry.getInstance())).c();
+        return Component.builder(UserAgentProvider.class).add(Dependency.setOf(VersionEntry.class)).factory(container -> new LibraryVersionInfo(container.setOf(VersionEntry.class), VersionRegistry.getInstance())).build();
     }
 
     /**

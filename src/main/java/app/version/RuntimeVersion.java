@@ -11,7 +11,7 @@ public abstract class RuntimeVersion
         String s;
         try
         {
-            s = J1.e_2.s.toString();
+            s = kotlin.KotlinVersion.CURRENT.toString();
         }
         catch (NoClassDefFoundError noclassdeffounderror)
         {

@@ -1,0 +1,10 @@
+package app.version;
+
+/**
+ * Gives the user-agent text built from the registered library versions.
+ */
+public interface UserAgentProvider
+{
+
+    public abstract String getUserAgent();
+}
