@@ -31,7 +31,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -58,10 +58,10 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     private float textScale = -1;
     private WeatherFetcher weatherFetcher = null;
     private long lastWeatherTime = 0;
-    private o_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private RefreshHandler refreshHandler = null;
     private static boolean sPendingRefresh;
-    public void setFragmentManager(o_2 fm) {
+    public void setFragmentManager(FragmentManager fm) {
         this.fragmentManager = fm;
         initCalendar();
     }
@@ -183,14 +183,14 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     private void fetchWeather() {
         // Fetching needs network and the "has_weather" preference, which counts as on when never
         // set.
-        if (AppUtils.isNetworkAvailable(this.F())) {
-            if (AppUtils.getPrefBoolean(this.F(), "has_weather", true)) {
+        if (AppUtils.isNetworkAvailable(this.getContext())) {
+            if (AppUtils.getPrefBoolean(this.getContext(), "has_weather", true)) {
                 if (this.weatherFetcher == null) {
                     this.weatherFetcher = new WeatherFetcher(refreshHandler);
-                    this.weatherFetcher.fetch(this.F());
+                    this.weatherFetcher.fetch(this.getContext());
                 }
                 try {
-                    this.weatherFetcher.fetch(this.F());
+                    this.weatherFetcher.fetch(this.getContext());
                 } catch (Exception e) {}
             }
         }
@@ -255,7 +255,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     private void applyBackground() {
-        AppUtils.setBackgroundLayout(this.y(), this.backgroundLayout);
+        AppUtils.setBackgroundLayout(this.getActivity(), this.backgroundLayout);
     }
 
     private void sendUpdateMessage() {
@@ -275,7 +275,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
             @Override
             public void run() {
                 AdBannerHelper helper = new AdBannerHelper();
-                helper.show(y(), view);
+                helper.showBanner(getActivity());
             }
         }, 300);
     }
@@ -370,7 +370,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     private void openGiftScreen() {
-        Intent i = new Intent(this.y(), QuaTangCuocSong.class);
+        Intent i = new Intent(this.getActivity(), QuaTangCuocSong.class);
         startActivity(i);
     }
 
@@ -381,12 +381,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
         D[1] = this.calendar.get(Calendar.MONTH);
         D[2] = this.calendar.get(Calendar.YEAR);
         DateChangeDialog dialog = new DateChangeDialog(this);
-        dialog.show(this.y(), "Đổi ngày", 1, D);
+        dialog.show(this.getActivity(), "Đổi ngày", 1, D);
     }
 
     private void openWeatherDetail() {
-        AppUtils.savePrefBoolean(this.F(), "clicked_slide_weather", true);
-        Intent i = new Intent(this.y(), NoiDungThoiTiet.class);
+        AppUtils.savePrefBoolean(this.getContext(), "clicked_slide_weather", true);
+        Intent i = new Intent(this.getActivity(), NoiDungThoiTiet.class);
         startActivity(i);
     }
 
@@ -443,9 +443,9 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
         String[] thangStem = VietnameseAlmanac.getYearStemBranch(lDay, lMonth, lYear);
         lunarDayText.setText(sD[0] + "");
         lunarMonthText.setText(sD[1] + "");
-        yearSignText.setText(ngayStem[0] + " " + ngayStem[1]);
-        monthSignText.setText(dayCanChi[0] + " " + dayCanChi[1]);
-        daySignText.setText(thangStem[0] + " " + thangStem[1]);
+        yearSignText.setText(thangStem[0] + " " + thangStem[1]);
+        monthSignText.setText(ngayStem[0] + " " + ngayStem[1]);
+        daySignText.setText(dayCanChi[0] + " " + dayCanChi[1]);
         lunarYearText.setText(sD[2] + "");
     }
 
@@ -548,8 +548,8 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     private void updateWeatherView() {
         if (AppState.fontInfo != null) {
             weatherLayout.setVisibility(View.VISIBLE);
-            int iconRes = WeatherIcons.getBackgroundRes(AppState.fontInfo.getIconCode());
-            boolean celsius = AppUtils.getPrefBoolean(this.F(), "temperature", true);
+            int iconRes = WeatherIcons.getIconResource(AppState.fontInfo.getIconCode());
+            boolean celsius = AppUtils.getPrefBoolean(this.getContext(), "temperature", true);
             String tempStr = AppState.fontInfo.getTemperature();
             String display;
             // Fahrenheit conversion happens only when the "temperature" preference is false; unset
@@ -565,15 +565,15 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
                 this.temperatureText.setText(formatted);
             }
             if (this.cityText != null) {
-                String locationStr = AppUtils.getWeatherLocation(this.F());
+                String locationStr = AppUtils.getWeatherLocation(this.getContext());
                 if (locationStr.startsWith("Hanoi")) {
                     // The renamed location is saved back, so the next read no longer starts with
                     // "Hanoi".
                     locationStr = locationStr.replace("Hanoi", "Hà Nội");
-                    AppUtils.saveWeatherLocation(this.F(), locationStr);
+                    AppUtils.saveWeatherLocation(this.getContext(), locationStr);
                 }
                 if (locationStr == null || locationStr.length() <= 0) {
-                    this.cityText.setText(AppState.fontInfo.getCityName());
+                    this.cityText.setText(AppState.fontInfo.getCity());
                 } else {
                     // Shows the text before the first comma: "Hà Nội, VN" shows "Hà Nội". A comma
                     // at index 0 keeps the whole string.
@@ -592,8 +592,8 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
     
     @Override
-    public void C0(Bundle savedInstanceState) {
-        super.C0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -623,13 +623,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void H0() {
-        super.H0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     // Refresh the background when the flag goes back to false.
-    @Override
-    public void M0(boolean isVisible) {
+    public void setActive(boolean isVisible) {
         if (isVisible) {
             CalendarFragment.sPendingRefresh = true;
         } else {
@@ -640,12 +639,11 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
                 this.updateBackgroundImage();
             }
         }
-        super.M0(isVisible);
     }
 
     @Override
-    public void X0() {
-        super.X0();
+    public void onResume() {
+        super.onResume();
         // Message 1 redraws the weather once and clears autoRefreshEnabled, so later messages 1 do
         // nothing until it is set again. Message 2 recomputes label visibility.
         if (this.refreshHandler != null) {
@@ -657,7 +655,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onDateSet(int[] D, int from) {
+    public void onDateSelected(int[] D, int from) {
         // D holds day, zero-based month and year, the same layout showDatePicker passes in. A
         // lenient Calendar turns a day past the month's end into a date in the next month.
         this.calendar.set(Calendar.DATE, D[0]);
@@ -681,7 +679,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
             Random rand = new Random();
             // Picks a row id from 1 to 253 when neither holiday line has text.
             int idx = rand.nextInt(919191) % 253 + 1;
-            eventStr = AppState.adManager.getRowById("DanhNgon", "idDN", idx, 1);
+            eventStr = AppState.adManager.getTextFromTable("DanhNgon", "idDN", idx, 1);
         }
         return eventStr;
     }
@@ -747,13 +745,13 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     // Shows the next background image.
     public void updateBackgroundImage() {
         String bgName = getBackgroundKey();
-        AppUtils.setBackgroundFromAsset(this.y(), this.backgroundImage, bgName);
+        AppUtils.setBackgroundFromAsset(this.getActivity(), this.backgroundImage, bgName);
     }
 }

@@ -17,13 +17,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentManager;
 
 import adapter.DayAdapter;
 import app.calendar.DayViewHolder;
 import dialog.DateChangeDialog;
 import dialog.DateSelectListener;
-import helper.AdBannerHelper;
+import ads.AdBannerHelper;
 import app.utils.AppState;
 import app.utils.AppUtils;
 
@@ -38,7 +38,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 	 */
 	private static boolean dateChanged;
 
-	private o_2 host;
+	private FragmentManager host;
 	private TextView lunarTimeText;
 	private int day;
 	private int month;
@@ -57,13 +57,13 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 	private DayViewHolder calendarController;
 	private int[] dayValues;
 	@Override
-    public void C0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-		super.C0(savedInstanceState);
+		super.onCreate(savedInstanceState);
     }
 
 	@Override
-    public View G0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
    		rootView=inflater.inflate(2131492923, container,false);
 		calendarController=new DayViewHolder();
@@ -77,7 +77,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		updateMonthTitle();
 		updateLunarText();
 		calendarController.updateDate(day, month, year);
-		int viewMode=AppUtils.getPrefInt(F(),"month_content_id",0);
+		int viewMode=AppUtils.getPrefInt(getContext(),"month_content_id",0);
 		if(viewMode==1){
     showPopup(rootView);
 		}
@@ -99,7 +99,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 		@Override public void run() {
 		AdBannerHelper helper=new AdBannerHelper();
-		helper.show(y(), view);
+		helper.showBanner(getActivity());
 		}
 		}, 300L);
 		}
@@ -115,12 +115,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		lunarTimeText = (TextView) rootView2.findViewById(2131296909);
 		loadingBar=(ProgressBar)rootView2.findViewById(2131296647);
 		loadingBar.setVisibility(View.GONE);
-		AppUtils.setBackgroundFromAsset(y(), backgroundLayout, "bg1");
+		AppUtils.setBackgroundFromAsset(getActivity(), backgroundLayout, "bg1");
 		detailLayout= (LinearLayout) rootView2.findViewById(2131296552);
 		overviewLayout= (LinearLayout) rootView2.findViewById(2131296568);
 		dayGrid = (ExpandableHeightGridView) rootView2.findViewById(2131296457);
 		dayGrid.setExpanded(true);
-		dayAdapter = new DayAdapter(y());
+		dayAdapter = new DayAdapter(getActivity());
 		dayGrid.setAdapter(dayAdapter);
 		dayGrid.setOnItemClickListener(dayClickListener);
 		dayAdapter.setDate(year, month, day);
@@ -148,7 +148,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		if(contentSpinner==null) return;
 		// Position 0 selects the overview layout and position 1 the detail layout in applyMode.
 		String options[] = new String[]{"NGÀY NÀY NĂM XƯA", "CHI TIẾT NGÀY"};
-		ArrayAdapter<String> adapter = new ArrayAdapter<>(F(), 2131492915, options);
+		ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131492915, options);
 		contentSpinner.setAdapter(adapter);
 		contentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		public void onItemSelected(AdapterView<?> parent, View arg1, int pos, long arg3) {
@@ -158,18 +158,18 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 	public void onNothingSelected(AdapterView<?> arg0) {
 	}
 	});
-		int viewMode=AppUtils.getPrefInt(F(),"month_content_id",0);
+		int viewMode=AppUtils.getPrefInt(getContext(),"month_content_id",0);
 		// Restoring the stored choice lets the listener apply the matching layout.
 		contentSpinner.setSelection(viewMode);
 	}
 		private void applyMode(int pos) {
 			// Any position other than 0 is stored as 1 and shows the detail layout.
 			if(pos==0){
-			AppUtils.savePrefInt(F(),"month_content_id",0);
+			AppUtils.savePrefInt(getContext(),"month_content_id",0);
 			detailLayout.setVisibility(View.GONE);
 			overviewLayout.setVisibility(View.VISIBLE);
 			} else {
-			   AppUtils.savePrefInt(F(),"month_content_id",1);
+			   AppUtils.savePrefInt(getContext(),"month_content_id",1);
 			   detailLayout.setVisibility(View.VISIBLE);
 			   overviewLayout.setVisibility(View.GONE);
 			}
@@ -182,7 +182,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		private void updateLunarText() {
 		// Month is held 0-based (0–11) and passed 1-based. The result needs at least two entries:
 		// date text at 0 and time text at 1.
-		String[] lunarSplit = AppState.adManager.getDayTexts(day, month + 1);
+		String[] lunarSplit = AppState.adManager.getDayNotes(day, month + 1);
 		lunarDateText.setText(Html.fromHtml(lunarSplit[0]));
 		lunarTimeText.setText(Html.fromHtml(lunarSplit[1]));
 		}
@@ -250,11 +250,11 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 
 
 	@Override
-	public void M0(boolean isVisibleToUser) {
+	public void setUserVisibleHint(boolean isVisibleToUser) {
 		if(!isVisibleToUser&&dateChanged){
 			dateChanged=false;
 		}
-		super.M0(isVisibleToUser);
+		super.setUserVisibleHint(isVisibleToUser);
 	}
 
 	@Override
@@ -301,7 +301,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 			case 2131296374:
 				// Returns early, and the chosen date arrives later in onDateSelected as day,
 				// month, year.
-				new DateChangeDialog(this).show(y(), "Đổi ngày", 1, new int[] {
+				new DateChangeDialog(this).show(getActivity(), "Đổi ngày", 1, new int[] {
 						day,
 						month,
 						year
@@ -314,11 +314,11 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		updateMonthTitle();
 	}
 
-	public void setHost(o_2 host) {
+	public void setHost(FragmentManager host) {
 		this.host = host;
 	}
 	@Override
-	public void w0(Bundle savedInstanceState) {
-	super.w0(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+	super.onActivityCreated(savedInstanceState);
 	}
 }

@@ -777,7 +777,7 @@ public class FortuneRepository extends DatabaseHelper {
 
     public void deleteDailyTip() {
         try {
-            database.delete("TuViHangNgay", "id = 1", null);
+            database.delete("TuViHangNgay", "idTVHN = 1", null);
         } catch (Exception e) {
         }
     }

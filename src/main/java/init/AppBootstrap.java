@@ -7,8 +7,10 @@ import android.app.Activity;
  */
 public class AppBootstrap {
 	public static final AppBootstrap instance = new AppBootstrap();
+	public static final ConsentGate consent = new ConsentGate();
 
 	public void attach(Activity activity) {
 		ActivityInitializer.attach(activity);
+		consent.attach(activity);
 	}
 }

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
+import vn.galsario.boitonghop.R;
+
 /**
  * Helper class for updating Day layout
  * 

@@ -47,8 +47,10 @@ public abstract class CountryCodeData {
                         childrenByGroup.put(Integer.valueOf(i), arraylist);
                     i++;
                     arraylist = new ArrayList();
-                } else if (j == CalendarData.prayerTexts.length - 1)
+                } else if (j == CalendarData.prayerTexts.length - 1) {
+                    arraylist.add(Integer.valueOf(j));
                     childrenByGroup.put(Integer.valueOf(i), arraylist);
+                }
                 else
                     arraylist.add(Integer.valueOf(j));
                 j++;

@@ -54,9 +54,9 @@ public class HomeFragment extends Fragment
     }
 
     @Override
-    public void w0(Bundle bundle)
+    public void onActivityCreated(Bundle bundle)
     {
-        super.w0(bundle);
+        super.onActivityCreated(bundle);
     }
 
     /**
@@ -70,47 +70,47 @@ public class HomeFragment extends Fragment
         switch (view.getId())
         {
         case 2131296578: 
-            intent = new Intent(y(), VanKhanTruyenThong.class);
+            intent = new Intent(getActivity(), VanKhanTruyenThong.class);
             break;
 
         case 2131296580: 
-            intent = new Intent(y(), XemTuoiKetHon.class);
+            intent = new Intent(getActivity(), XemTuoiKetHon.class);
             break;
 
         case 2131296581: 
-            intent = new Intent(y(), XemTuoiXayNha.class);
+            intent = new Intent(getActivity(), XemTuoiXayNha.class);
             break;
 
         case 2131296579: 
-            intent = new Intent(y(), XemNgayTot.class);
+            intent = new Intent(getActivity(), XemNgayTot.class);
             break;
 
         case 2131296557: 
-            intent = new Intent(y(), DoiNgayAmDuong.class);
+            intent = new Intent(getActivity(), DoiNgayAmDuong.class);
             break;
 
         case 2131296582: 
-            intent = new Intent(y(), LichXuatHanh.class);
+            intent = new Intent(getActivity(), LichXuatHanh.class);
             break;
 
         case 2131296567: 
-            intent = new Intent(y(), NhipSinhHoc.class);
+            intent = new Intent(getActivity(), NhipSinhHoc.class);
             break;
 
         case 2131296577: 
-            intent = new Intent(y(), TuyChinh.class);
+            intent = new Intent(getActivity(), TuyChinh.class);
             break;
 
         case 2131296575: 
-            intent = new Intent(y(), ThongTin.class);
+            intent = new Intent(getActivity(), ThongTin.class);
             break;
 
         case 2131296574: 
-            intent = new Intent(y(), NoiDungThoiTiet.class);
+            intent = new Intent(getActivity(), NoiDungThoiTiet.class);
             break;
 
         case 2131296571: 
-            intent = new Intent(y(), QuaTangCuocSong.class);
+            intent = new Intent(getActivity(), QuaTangCuocSong.class);
             break;
 
         // The feedback case starts its own chooser, so intent is set to null to keep a second
@@ -126,13 +126,13 @@ public class HomeFragment extends Fragment
             break;
         }
         if (intent != null)
-            y().startActivity(intent);
+            getActivity().startActivity(intent);
     }
 
     @Override
-    public void C0(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.C0(bundle);
+        super.onCreate(bundle);
     }
 
     /**
@@ -144,7 +144,7 @@ public class HomeFragment extends Fragment
         // attachToRoot is false because the fragment framework attaches the returned view itself.
         rootView = layoutinflater.inflate(2131492924, viewgroup, false);
         RelativeLayout layout = (RelativeLayout)rootView.findViewById(2131296666);
-        AppUtils.setBackgroundFromAsset(y(), layout, "bg1");
+        AppUtils.setBackgroundFromAsset(getActivity(), layout, "bg1");
         rootView.findViewById(2131296578).setOnClickListener(this);
         rootView.findViewById(2131296580).setOnClickListener(this);
         rootView.findViewById(2131296581).setOnClickListener(this);

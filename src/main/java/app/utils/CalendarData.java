@@ -38,7 +38,7 @@ public abstract class CalendarData {
         new FestivalEvent(20, 10, true, false, "Ngày thành lập Hội Liên hiệp Phụ nữ Việt Nam - 20/10/1930"),
         new FestivalEvent(20, 11, true, false, "Ngày Nhà giáo Việt Nam - 20/11"),
         new FestivalEvent(19, 12, true, false, "Ngày toàn quốc kháng chiến - 19/12/1946"),
-        new FestivalEvent(22, 12, true, false, "Ngày thành lập Quân đội nhân dân Việt Nam - 22/12/1944)"),
+        new FestivalEvent(22, 12, true, false, "Ngày thành lập Quân đội nhân dân Việt Nam - 22/12/1944"),
         new FestivalEvent(25, 12, true, false, "Lễ Giáng Sinh - 25/12")
     };
 

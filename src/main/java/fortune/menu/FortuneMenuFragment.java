@@ -17,6 +17,7 @@ import app.utils.AppState;
 import app.utils.AppUtils;
 import vn.galsario.boitonghop.R;
 import vn.galsario.boitonghop.frag_boith.b12congiap.TinhCach12ConGiap;
+import vn.galsario.boitonghop.frag_boith.b12congiap.TuVi12ConGiap;
 import vn.galsario.boitonghop.frag_boith.b12cunghd.ChinhPhuc12CungHD;
 import vn.galsario.boitonghop.frag_boith.b12cunghd.NuHon12CungHD;
 import vn.galsario.boitonghop.frag_boith.b12cunghd.ThoiTrang12CungHD;
@@ -75,18 +76,19 @@ public class FortuneMenuFragment extends Fragment implements AdapterView.OnItemC
 			{"Tháng sinh và hoa", R.drawable.ic_menu_thangsinhvahoa, ThangSinhVaHoa.class},
 			{"Nụ hôn 12 cung hoàng đạo", R.drawable.ic_menu_bokiss, NuHon12CungHD.class},
 			{"Giải mã giấc mơ", R.drawable.ic_menu_giacmo, GiaiMaGiacMo.class},
-			{"Giải mã điềm báo", R.drawable.ic_menu_boigiac, GiaiMaDiemBao.class}
+			{"Giải mã điềm báo", R.drawable.ic_menu_boigiac, GiaiMaDiemBao.class},
+			{"Tử vi 12 con giáp 2019", R.drawable.ic_12congiap, TuVi12ConGiap.class}
 	};
 	
 	@Override
-	public void C0 (Bundle savedInstanceState)
+	public void onCreate (Bundle savedInstanceState)
 	{
-		super.C0(savedInstanceState);
+		super.onCreate(savedInstanceState);
 	}
 	
 	// Ham duoc goi de Fragemnt ve lai GUI thong qua layout
 	@Override
-	public View G0 (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		rootView = inflater.inflate(R.layout.fragment_fortune_menu, container, false);
 		
@@ -103,15 +105,15 @@ public class FortuneMenuFragment extends Fragment implements AdapterView.OnItemC
 	}
 
 	@Override
-	public void w0 (Bundle savedInstanceState)
+	public void onActivityCreated (Bundle savedInstanceState)
 	{
-		super.w0(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 	
 	public void setupGrid()
 	{
 		RelativeLayout boardView = (RelativeLayout)rootView.findViewById(R.id.boardFortuneScreen);
-		AppUtils.setBackgroundFromAsset(this.y(), boardView, "bg2");
+		AppUtils.setBackgroundFromAsset(this.getActivity(), boardView, "bg2");
 		
 		GridView grid = (GridView)rootView.findViewById(R.id.gridViewMenu);
 		
@@ -127,7 +129,7 @@ public class FortuneMenuFragment extends Fragment implements AdapterView.OnItemC
 			dataList.add(item);
 		}
 		
-		MenuItemAdapter adapter = new MenuItemAdapter(y(), dataList);
+		MenuItemAdapter adapter = new MenuItemAdapter(getActivity(), dataList);
 		grid.setAdapter(adapter);
 		// Screens 500 wide or narrower get two columns; otherwise the column count is not changed
 		// here.
@@ -148,10 +150,10 @@ public class FortuneMenuFragment extends Fragment implements AdapterView.OnItemC
 			if (entry.length >= 3)
 			{
 				Class targetActivityClass = (Class)entry[2];
-				if (targetActivityClass != null) { targetIntent = new Intent(y(), targetActivityClass); }
+				if (targetActivityClass != null) { targetIntent = new Intent(getActivity(), targetActivityClass); }
 			}
 		}
 		
-		if (targetIntent != null) { this.U1(targetIntent); }
+		if (targetIntent != null) { this.startActivity(targetIntent); }
 	}
 }

@@ -268,8 +268,6 @@ public class NoiDungThoiTiet extends BaseActivity {
 		super.onBackPressed();
 		handler = null;
 		progressDialog = null;
-
-		weatherIcon = null;
 	}
 
 	@Override
@@ -277,7 +275,7 @@ public class NoiDungThoiTiet extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.weather_forecast_layout);
 
-		Analytics.logScreen(this,
+		Analytics.trackScreen(this,
                 "NoiDungThoiTiet");
 
         searchInput = (EditText) findViewById(R.id.search_input);

@@ -8,12 +8,12 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import g2.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import p2.ZodiacAdapter;
-import p2.ZodiacItem;
+import grid.GridItemAdapter;
+import grid.GridItem;
 import vn.galsario.boitonghop.R;
 
 public class TuVi12ConGiap extends BaseActivity implements AdapterView.OnItemClickListener{
@@ -41,16 +41,16 @@ public class TuVi12ConGiap extends BaseActivity implements AdapterView.OnItemCli
     public void setupGrid() {
         GridView gridView = (GridView) findViewById(R.id.grid);
 
-        ArrayList<ZodiacItem> zodiacSigns = new ArrayList<>();
+        ArrayList<GridItem> zodiacSigns = new ArrayList<>();
         // Items are added in array order, so adapter position i is zodiacs[i].
         for (Object[] zodiac: zodiacs) {
             String cgName = (String)zodiac[0];
             int cgDrawable = (Integer)zodiac[1];
-            zodiacSigns.add(new ZodiacItem( cgName,cgDrawable));
+            zodiacSigns.add(new GridItem( cgName,cgDrawable));
         }
 
 
-        ZodiacAdapter zodiacListAdapter = new ZodiacAdapter(this, zodiacSigns);
+        GridItemAdapter zodiacListAdapter = new GridItemAdapter(this, zodiacSigns);
 
         gridView.setAdapter(zodiacListAdapter);
         gridView.setOnItemClickListener(this);

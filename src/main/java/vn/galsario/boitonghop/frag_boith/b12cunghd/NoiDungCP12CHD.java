@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import g2.BaseActivity;
+import base.BaseActivity;
 
 import app.utils.AppState;
 
@@ -82,12 +82,12 @@ public class NoiDungCP12CHD extends BaseActivity {
 
 			// The last argument selects the field. Columns 2 to 7 give one section each, in
 			// display order.
-			String goodPoint = AppState.adManager.loadText("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 2);
-			String method = AppState.adManager.loadText("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 3);
-			String toDo = AppState.adManager.loadText("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 4);
-			String dontDo = AppState.adManager.loadText("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 5);
-			String male = AppState.adManager.loadText("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 6);
-			String female = AppState.adManager.loadText("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 7);
+			String goodPoint = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 2);
+			String method = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 3);
+			String toDo = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 4);
+			String dontDo = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 5);
+			String male = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 6);
+			String female = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 7);
 
 
 

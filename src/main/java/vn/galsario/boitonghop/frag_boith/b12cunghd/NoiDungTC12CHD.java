@@ -17,7 +17,7 @@ import vn.galsario.boitonghop.R;
  * Detail screen for one sign's character: a body text plus collapsible sections from the
  * TinhCach12CungHD table.
  */
-public class NoiDungTC12CHD extends g2.BaseActivity {
+public class NoiDungTC12CHD extends base.BaseActivity {
 
 	private Context context;
 
@@ -118,12 +118,12 @@ public class NoiDungTC12CHD extends g2.BaseActivity {
 
 			// These are fields 2 to 7 of one entry. Field 2 goes to the body text and fields 3 to
 			// 7 become sections.
-			String character = AppState.adManager.loadText("TinhCach12CungHD", "idTC12CHD", idNumber, 2);
-			String info = AppState.adManager.loadText("TinhCach12CungHD", "idTC12CHD", idNumber, 3);
-			String legend = AppState.adManager.loadText("TinhCach12CungHD", "idTC12CHD", idNumber, 4);
-			String symbol = AppState.adManager.loadText("TinhCach12CungHD", "idTC12CHD", idNumber, 5);
-			String feature = AppState.adManager.loadText("TinhCach12CungHD", "idTC12CHD", idNumber, 6);
-			String generalInfo = AppState.adManager.loadText("TinhCach12CungHD", "idTC12CHD", idNumber, 7);
+			String character = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 2);
+			String info = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 3);
+			String legend = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 4);
+			String symbol = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 5);
+			String feature = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 6);
+			String generalInfo = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 7);
 
 
 

@@ -7,15 +7,15 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import g2.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
 import app.utils.AppUtils;
 import app.utils.CalendarData;
 
-import q2.GridItem;
-import q2.GridAdapter;
+import app.listitem.ListItem;
+import app.listitem.ListItemAdapter;
 
 import vn.galsario.boitonghop.R;
 
@@ -46,15 +46,15 @@ public class NuHon12CungHD extends BaseActivity
 
 		GridView gridView = (GridView) findViewById(R.id.grid_Items);
 
-		ArrayList<GridItem> gridItems = new ArrayList<GridItem>();
+		ArrayList<ListItem> gridItems = new ArrayList<ListItem>();
 
 		for (int i = 0; i < CalendarData.zodiacSigns.length; i++) {
-			gridItems.add(new GridItem(CalendarData.zodiacSigns[i][1],
+			gridItems.add(new ListItem(CalendarData.zodiacSigns[i][1],
 									CalendarData.zodiacSigns[i][2],
 									CalendarData.iconResIds[i]));
 		}
 
-		gridView.setAdapter(new GridAdapter(this, gridItems));
+		gridView.setAdapter(new ListItemAdapter(this, R.layout.list_item, gridItems));
 
 		gridView.setOnItemClickListener(this);
 	}

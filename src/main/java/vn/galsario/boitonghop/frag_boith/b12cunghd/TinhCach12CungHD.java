@@ -7,14 +7,14 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import g2.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
 import app.utils.CalendarData;
 
-import q2.GridItem;
-import q2.GridAdapter;
+import app.listitem.ListItem;
+import app.listitem.ListItemAdapter;
 
 import vn.galsario.boitonghop.R;
 
@@ -30,17 +30,17 @@ public class TinhCach12CungHD extends BaseActivity
 
 		GridView gridView = (GridView) findViewById(R.id.grid_Items);
 
-		ArrayList<GridItem> gridItems = new ArrayList<GridItem>();
+		ArrayList<ListItem> gridItems = new ArrayList<ListItem>();
 
 		// Index i must mean the same sign in zodiacSigns and iconResIds, because the click handler
 		// reads both by grid position.
 		for (int i = 0; i < CalendarData.zodiacSigns.length; i++) {
-			gridItems.add(new GridItem(CalendarData.zodiacSigns[i][1],
+			gridItems.add(new ListItem(CalendarData.zodiacSigns[i][1],
 									   CalendarData.zodiacSigns[i][2],
 									   CalendarData.iconResIds[i]));
 		}
 
-		gridView.setAdapter(new GridAdapter(this, gridItems));
+		gridView.setAdapter(new ListItemAdapter(this, R.layout.list_item, gridItems));
 
 		gridView.setOnItemClickListener(this);
 	}

@@ -71,11 +71,11 @@ public class NoiDungBBT extends BaseActivity {
 
         String strNoiDung;
             //Noi dung ten quan bai
-            strNoiDung = AppState.adManager.getMeaning(quanbai);
+            strNoiDung = AppState.adManager.getCardReading(quanbai);
            //Noi dung chat cua quan bai
-            String strNoiDungChat = AppState.adManager.getMeaning("" + hena);
+            String strNoiDungChat = AppState.adManager.getCardReading("" + hena);
 
-            // getMeaning must return non-null text for both the card name and the suit letter,
+            // getCardReading must return non-null text for both the card name and the suit letter,
             // because both results are trimmed.
             txtDetails.setText(strNoiDung.trim() + "\n\n" + strNoiDungChat.trim());
 	}

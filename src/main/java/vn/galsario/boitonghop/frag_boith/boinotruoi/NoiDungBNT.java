@@ -170,7 +170,7 @@ public class NoiDungBNT extends BaseActivity {
 
                 // The coordinates are truncated toward zero. The result is read as [Integer
                 // number, String content], and null means no mole there.
-                Object[] arrResults = AppState.adManager.findMoleAt(
+                Object[] arrResults = AppState.adManager.getBodyNote(
                         loaiKey, (int) inputX, (int) inputY);
                 if (arrResults != null) {
                     int numberFind = (Integer) arrResults[0];
@@ -211,7 +211,7 @@ public class NoiDungBNT extends BaseActivity {
 
     private void showResult(int number, String content) {
         AlertDialog dialog = new AlertDialog.Builder(this, 3).setTitle(
-                "Nối ruồi số " + number)
+                "Nốt ruồi số " + number)
 
                 .setMessage(content)
 

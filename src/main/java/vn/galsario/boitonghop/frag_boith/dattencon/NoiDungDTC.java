@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
-import nguhanh.Hanh;
+import fortune.menu.NameNumberCalculator;
 import app.utils.AppUtils;
 import app.utils.AppState;
 import vn.galsario.boitonghop.R;
@@ -134,9 +134,9 @@ public class NoiDungDTC extends BaseActivity {
     private String yH(String str, int sdd1) {
         String yh = null;
         if (str != null && str.trim().length() > 0) {
-            yh = AppState.adManager.nameElement(str, sdd1);
+            yh = AppState.adManager.getFiveElementByName(str, sdd1);
             if (yh == null || yh.length() == 0) {
-                if (sdd1 != 1) yh = AppState.adManager.nameElement(str, 1);
+                if (sdd1 != 1) yh = AppState.adManager.getFiveElementByName(str, 1);
             }
         }
         // The fixed label keeps null and empty text out of both the displayed strings and
@@ -200,13 +200,13 @@ public class NoiDungDTC extends BaseActivity {
         else if (w > 2) { midname = arr_tencon[1]; middle1 = arr_tencon[2]; fname = arr_tencon[w]; }
         // This text is shown through Html.fromHtml, so <br> breaks the lines and the newlines are
         // treated as plain whitespace.
-        nameAnalysis = "Họ: " + "<font color='#FFFF00'>" + last_ten + "</font>" + "<br>" + "\n" + "Tên đệm: " + "<font color='#FFFF00'>" + midname + "</font>" + "<br>" + middle1 + "\n"+ "Tên: " + "<font color='#FFFF00'>" + fname + "</font>";
+        nameAnalysis = "Họ: " + "<font color='#FFFF00'>" + last_ten + "</font>" + "<br>" + "\n" + "Tên đệm: " + "<font color='#FFFF00'>" + midname + "</font>" + "<br>" + middle1 + "<br>" + "Tên: " + "<font color='#FFFF00'>" + fname + "</font>";
 
         String hanh_ten = yH(fname,1);
-        Hanh h = new Hanh();
+        NameNumberCalculator h = new NameNumberCalculator();
         // The element for the birth year comes from index 2 of the lunar date. The parents'
         // elements are found the same way further down.
-        String hanh_benh_menh = AppState.adManager.elementName(h.yearElementCode(alcon[2]));
+        String hanh_benh_menh = AppState.adManager.getRelationshipName(h.elementOfYear(alcon[2]));
         int n1 = h.elementIndex(hanh_ten);
         int n2 = h.elementIndex(hanh_benh_menh);
         nameFateText = "- Hành của tên: " + hanh_ten + "\n- Hành của bản mệnh: " + hanh_benh_menh +"\n- Kết luận: ";
@@ -251,8 +251,8 @@ public class NoiDungDTC extends BaseActivity {
         familyText = "- Hành của họ: " + last_name + "\n- Hành của tên đệm: " + middle_name + "\n- Hành của tên: " + hanh_ten +"\n- Kết luận:" + ketluan2 + ketluan4 + ketluan3;
         totalScore += total2;
 
-        String hanh_meba = AppState.adManager.elementName(h.yearElementCode(albo[2]));
-        String hanh_me = AppState.adManager.elementName(h.yearElementCode(alme[2]));
+        String hanh_meba = AppState.adManager.getRelationshipName(h.elementOfYear(albo[2]));
+        String hanh_me = AppState.adManager.getRelationshipName(h.elementOfYear(alme[2]));
         String ketluan5 = "\n   + Niên mệnh của bố không sinh không khắc với tên con. - Điểm số: 0.5/2";
         String ketluan6 = "\n   + Niên mệnh của mẹ không sinh không khắc với tên con. - Điểm số: 0.5/2";
         double total3;
@@ -326,7 +326,7 @@ public class NoiDungDTC extends BaseActivity {
             default: { ketluan10 = "\n- Quẻ dịch này mang điềm hung, tên này không tốt."; total4 = 0; break; }
         }
 
-        meaningText += AppState.adManager.hexagramText(k) + ketluan10 + "\n- Điểm số: " + total4 + "/3";
+        meaningText += AppState.adManager.getDivinationText(k) + ketluan10 + "\n- Điểm số: " + total4 + "/3";
         totalScore += total4;
         finalComment = getScoreComment(totalScore) + "\n";
     }

@@ -125,7 +125,7 @@ public class NoiDungSSD extends BaseActivity {
 			// năm sinh lẻ thì âm, năm sinh chẵn thì dương
 			String day = "";
 			if (userTondt % 2 == 0) {
-				day = "D\u01b0ong";
+				day = "Dương";
 			} else {
 				day = "Âm";
 			}
@@ -189,7 +189,7 @@ public class NoiDungSSD extends BaseActivity {
 				sao += "Trung hòa vì không sinh không khắc với mệnh chủ.";
 				point += 5;
 			} else if (tukhi.equalsIgnoreCase(istic)) {
-				sao += "Không tốt vì cùng vượng Âm.";
+				sao += "Không tốt vì cùng vượng " + istic + ".";
 			} else {
 				sao += "Tốt.";
 				point += 10;

@@ -32,8 +32,8 @@ public class NoiDungTVCSLG extends BaseActivity {
         }
         // Both lookups use the same row id; only the last argument differs, selecting the number
         // text or the description.
-        String str2 = AppState.adManager.queryText("ConSoLamGiau", "idCSLG", number, 1);
-        String str3 = AppState.adManager.queryText("ConSoLamGiau", "idCSLG", number, 2);
+        String str2 = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 1);
+        String str3 = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 2);
         this.numberView.setText(str2);
         this.descriptionView.setText(str3);
     }

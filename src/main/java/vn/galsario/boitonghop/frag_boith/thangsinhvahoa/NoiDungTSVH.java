@@ -36,7 +36,7 @@ public class NoiDungTSVH extends BaseActivity {
         // The name extra is read only after the id check passes.
         this.nameView.setText(stringExtra.toUpperCase());
         // Database ids start at 1, grid positions at 0
-        String str2 = AppState.adManager.queryText("ThangSinhVaHoa", "idTSVH", intExtra + 1, 2);
+        String str2 = AppState.adManager.getTextFromTable("ThangSinhVaHoa", "idTSVH", intExtra + 1, 2);
         this.valueView.setText(str2);
     }
 

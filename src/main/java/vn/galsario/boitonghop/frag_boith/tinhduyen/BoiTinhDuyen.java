@@ -1,6 +1,6 @@
 package vn.galsario.boitonghop.frag_boith.tinhduyen;
 
-import text.NameFormatter;
+import text.TextNormalizer;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -156,8 +156,8 @@ public class BoiTinhDuyen extends BaseActivity implements View.OnClickListener {
     public void onClick(View view) {
         // Both names are normalized on every click, before dispatch, so submitForm and the fields
         // see the normalized text.
-        this.manNameInput.setText(NameFormatter.normalize(this.manNameInput.getText().toString()));
-        this.womanNameInput.setText(NameFormatter.normalize(this.womanNameInput.getText().toString()));
+        this.manNameInput.setText(TextNormalizer.normalize(this.manNameInput.getText().toString()));
+        this.womanNameInput.setText(TextNormalizer.normalize(this.womanNameInput.getText().toString()));
         this.manNameInput.clearFocus();
         this.womanNameInput.clearFocus();
         int id = view.getId();

@@ -64,7 +64,7 @@ public class NoiDungTH12CHD extends BaseActivity {
             String fileName = "TuongHop12CungHD" ;
             // Row id is maleId*12 + femaleId + 1, so each pair maps to one row. For example, 0 and
             // 2 give 3, and 11 and 11 give 144.
-            resultText = AppState.adManager.queryString(fileName, "id",
+            resultText = AppState.adManager.getTextFromTable(fileName, "id",
                     (maleId*12 + femaleId + 1), 1) ;
             resultText += "\n\n" ;
 		}

@@ -101,23 +101,23 @@ public class NoiDungTVTD extends BaseActivity {
 		// 68.
 		if ((noDat % 2) == 0){
 			nonumel = noDat -1;
-			sexText.setText(gioiTinhnu + AppState.adManager.getField("TuViTronDoi", "idTVTD" , nonumel, 1));
+			sexText.setText(gioiTinhnu + AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 1));
 		}
 		else {
-			sexText.setText(gioiTinhnam + AppState.adManager.getField("TuViTronDoi", "idTVTD" , nonumel, 1));}
+			sexText.setText(gioiTinhnam + AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 1));}
 		
-		subTitleText.setText(AppState.adManager.getField("TuViTronDoi", "idTVTD" , nonumel, 2));
-		titleText.setText(AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 3));
-		addRow("Tổng quan:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 4), true);
-		addRow("Cuộc sống:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 5), false);
-		addRow("Tình duyên:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 6), false);
-		addRow("Gia đạo, công danh:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 7), false);
-		addRow("Những tuổi hợp làm ăn:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 8), false);
-		addRow("Lựa chọn vợ chồng:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 9), false);
-		addRow("Những tuổi đại kỵ:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 10), false);
-		addRow("Những năm khó khăn nhất:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 11), false);
-		addRow("Ngày giờ xuất hành hợp lý nhất:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 12), false);
-		addRow("Diễn biến theo từng năm tuổi:", AppState.adManager.getField("TuViTronDoi", "idTVTD" , noDat, 13), false);
+		subTitleText.setText(AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 2));
+		titleText.setText(AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 3));
+		addRow("Tổng quan:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 4), true);
+		addRow("Cuộc sống:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 5), false);
+		addRow("Tình duyên:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 6), false);
+		addRow("Gia đạo, công danh:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 7), false);
+		addRow("Những tuổi hợp làm ăn:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 8), false);
+		addRow("Lựa chọn vợ chồng:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 9), false);
+		addRow("Những tuổi đại kỵ:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 10), false);
+		addRow("Những năm khó khăn nhất:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 11), false);
+		addRow("Ngày giờ xuất hành hợp lý nhất:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 12), false);
+		addRow("Diễn biến theo từng năm tuổi:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 13), false);
 	}
 	
 	/**

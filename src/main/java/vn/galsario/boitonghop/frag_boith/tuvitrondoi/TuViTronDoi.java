@@ -45,11 +45,11 @@ public class TuViTronDoi extends BaseActivity implements DatePicker.OnDateChange
 	
 	private void updateGenderIcons(){
 		if(AppUtils.isSexual(context)){
-			maleIcon.setImageResource(R.drawable.ic_test_1_unselected);
-			femaleIcon.setImageResource(R.drawable.ic_test_1_selected);
-		} else {
-			femaleIcon.setImageResource(R.drawable.ic_test_1_unselected);
 			maleIcon.setImageResource(R.drawable.ic_test_1_selected);
+			femaleIcon.setImageResource(R.drawable.ic_test_1_unselected);
+		} else {
+			femaleIcon.setImageResource(R.drawable.ic_test_1_selected);
+			maleIcon.setImageResource(R.drawable.ic_test_1_unselected);
 		}
 	}
 	

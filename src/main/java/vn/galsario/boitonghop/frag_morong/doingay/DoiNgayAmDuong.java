@@ -179,9 +179,9 @@ public class DoiNgayAmDuong extends BaseActivity {
                 }
             }
         };
-        this.yearWheel.h(scrollListener);
-        this.monthWheel.h(scrollListener);
-        this.solarDayWheel.h(scrollListener);
+        this.yearWheel.addScrollingListener(scrollListener);
+        this.monthWheel.addScrollingListener(scrollListener);
+        this.solarDayWheel.addScrollingListener(scrollListener);
 
         // Cap nhat lai Duong lich khi xay cac thang am lich
         WheelScrollListener scrollListener2 = new WheelScrollListener() {
@@ -198,9 +198,9 @@ public class DoiNgayAmDuong extends BaseActivity {
                 DoiNgayAmDuong.this.wheelAdjusting = false;
             }
         };
-        this.lunarYearWheel.h(scrollListener2);
-        this.lunarMonthWheel.h(scrollListener2);
-        this.lunarDayWheel.h(scrollListener2);
+        this.lunarYearWheel.addScrollingListener(scrollListener2);
+        this.lunarMonthWheel.addScrollingListener(scrollListener2);
+        this.lunarDayWheel.addScrollingListener(scrollListener2);
 
         // Mac dinh khoi dong ung dung
         this.solarDayWheel.setCurrentItem(this.todayDay - 1);
@@ -244,6 +244,7 @@ public class DoiNgayAmDuong extends BaseActivity {
      */
     void updateSolarDays(int i, int day, boolean changelunar) {
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         int year = this.yearWheel.getCurrentItem() + 1900;
         int month = this.monthWheel.getCurrentItem();
         calendar.set(Calendar.YEAR, year);
@@ -263,7 +264,7 @@ public class DoiNgayAmDuong extends BaseActivity {
             // loaded list and positions stay valid.
             if (this.lunarYear != this.lunarDate[2]) {
                 this.lunarYear = this.lunarDate[2];
-                g_months_lcode = VietnameseAlmanac.getMonthStartsForDate(this.todayDay, month + 1, year);
+                g_months_lcode = VietnameseAlmanac.getMonthStartsForDate(currentItem, month + 1, year);
                 g_monthlist_name = VietnameseAlmanac.formatLunarMonths(g_months_lcode, AppState.screenWidth);
                 this.lunarMonthWheel.setViewAdapter(new HighlightArrayAdapter(this,
                         g_monthlist_name, this.lunarMonthIndex));
@@ -323,7 +324,7 @@ public class DoiNgayAmDuong extends BaseActivity {
             days[i2] = "" + (i2 + 1);
             int[] solarDay = VietnameseAlmanac.lunarToSolar(i2 + 1, month, year, leap);
             int[] lunar = VietnameseAlmanac.solarToLunar(solarDay[0], solarDay[1], solarDay[2]);
-            int[] stemBranch = VietnameseAlmanac.getDayStemBranch(solarDay[0], solarDay[1], solarDay[2]);
+            String[] stemBranch = VietnameseAlmanac.getDayStemBranch(solarDay[0], solarDay[1], solarDay[2]);
             int isGoodDay = VietnameseAlmanac.dayAuspice(stemBranch[1], lunar[1]);
             if (isGoodDay == 1) {
                 String hol = "<font color=\"#ab7900\">★</font>" + (i2 + 1) + "<font color=\"#ab7900\">★</font>";

@@ -60,7 +60,7 @@ public class NhipSinhHoc extends BaseActivity {
         int currentMonth = calendar.get(Calendar.MONTH);
         this.monthWheel.setViewAdapter(new HighlightArrayAdapter(this, MONTH_NAMES, currentMonth));
         this.monthWheel.setCurrentItem(currentMonth);
-        this.monthWheel.g(changedListener);
+        this.monthWheel.addChangingListener(changedListener);
 
         // set years adapter
         int currentYear = calendar.get(Calendar.YEAR);
@@ -69,7 +69,7 @@ public class NhipSinhHoc extends BaseActivity {
         this.yearWheel.setViewAdapter(new HighlightNumericAdapter(this, 1900, currentYear, currentYear - 1900));
         // Starts at index 2030 - 1900 - 40 = 90, i.e. 1990, not at the current year.
         this.yearWheel.setCurrentItem(this.maxYear - 1900 - 40);
-        this.yearWheel.g(changedListener);
+        this.yearWheel.addChangingListener(changedListener);
 
         // set day adapter
         this.updateDayWheel();
@@ -88,10 +88,12 @@ public class NhipSinhHoc extends BaseActivity {
 	 */
 	void updateDayWheel() {
         Calendar calendar = Calendar.getInstance();
+        int today = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, this.yearWheel.getCurrentItem() + 1900);
         calendar.set(Calendar.MONTH, this.monthWheel.getCurrentItem());
         int daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        this.dayWheel.setViewAdapter(new HighlightNumericAdapter(this, 1, daysInMonth, calendar.get(Calendar.DAY_OF_MONTH) - 1));
+        this.dayWheel.setViewAdapter(new HighlightNumericAdapter(this, 1, daysInMonth, today - 1));
         int i = Math.min(daysInMonth, this.dayWheel.getCurrentItem() + 1);
         this.dayWheel.setCurrentItem(i - 1, true);
     }

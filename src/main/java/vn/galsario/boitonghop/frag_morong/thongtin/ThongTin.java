@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
-import bootstrap.AppBootstrap;
+import init.AppBootstrap;
 
 import app.utils.AppState;
 import app.utils.AppUtils;
@@ -27,7 +27,7 @@ public class ThongTin extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.thongtin);
 		
-		  Analytics.logScreen(this, "ThongTin");
+		  Analytics.trackScreen(this, "ThongTin");
 		
 		// If the package lookup throws, everything below is skipped, so the hotline text and the
 		// privacy button keep their layout state.

@@ -68,7 +68,7 @@ public class NoiDungVKTT extends BaseActivity implements OnClickListener {
 		String[] date_year = VietnameseAlmanac.getYearStemBranch(day, month,	year);
 
 		// Ngày âm
-		int[] date_al = VietnameseAlmanac.getLunarDate(day, month, year);
+		int[] date_al = VietnameseAlmanac.solarToLunar(day, month, year);
 
 		String word_nam = date_year[0] + " " + date_year[1] + " (" + year + ")";
 		
@@ -209,9 +209,9 @@ public class NoiDungVKTT extends BaseActivity implements OnClickListener {
 		if (iID >= 0) {
 			tvBoiTen.setText(stenChuDo);
 			// load dữ liệu từ bảng VanKhanTruyenThong
-			String nghia = AppState.adManager.queryField("VanKhanTruyenThong", "idVK", iID, 2);
-			String nghitleChung = AppState.adManager.queryField("VanKhanTruyenThong", "idVK", iID, 3);
-			String sDetail = AppState.adManager.queryField("VanKhanTruyenThong", "idVK", iID, 4);
+			String nghia = AppState.adManager.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 2);
+			String nghitleChung = AppState.adManager.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 3);
+			String sDetail = AppState.adManager.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 4);
 
 			nghia = nghia.trim();
 			nghitleChung = nghitleChung.trim();

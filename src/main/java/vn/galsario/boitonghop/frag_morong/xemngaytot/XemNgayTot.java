@@ -3,7 +3,7 @@ package vn.galsario.boitonghop.frag_morong.xemngaytot;
 import app.almanac.Analytics;
 import app.almanac.VietnameseAlmanac;
 
-import H1.c_2;
+import wheellisteners.WheelScrollListener;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -101,7 +101,7 @@ public class XemNgayTot extends BaseActivity {
 
 		setupWheels();
 
-		new AdBannerHelper().loadBanner(this);
+		new AdBannerHelper().showBanner(this);
 	}
 
 	private void setupWheels() {
@@ -158,16 +158,16 @@ public class XemNgayTot extends BaseActivity {
 		// khác theo, sẽ không kích hoạt
 
 		// updating days/year
-		c_2 solarScrollListener = new c_2() {
+		WheelScrollListener solarScrollListener = new WheelScrollListener() {
 			// scrolling started
 			@Override
-			public void a(WheelView wheel) {
+			public void onScrollingStarted(WheelView wheel) {
 				scrolling = true;
 			}
 
 			// scrolling finished
 			@Override
-			public void b(WheelView wheel) {
+			public void onScrollingFinished(WheelView wheel) {
 				scrolling = false;
 				// Only the side that scrolled drives the sync. A solar stop is ignored while a
 				// lunar wheel is still moving.
@@ -177,20 +177,20 @@ public class XemNgayTot extends BaseActivity {
 			}
 		};
 
-		solarYearWheel.h(solarScrollListener);
-		solarMonthWheel.h(solarScrollListener);
-		solarDayWheel.h(solarScrollListener);
+		solarYearWheel.addScrollingListener(solarScrollListener);
+		solarMonthWheel.addScrollingListener(solarScrollListener);
+		solarDayWheel.addScrollingListener(solarScrollListener);
 
-		c_2 lunarScrollListener = new c_2() {
+		WheelScrollListener lunarScrollListener = new WheelScrollListener() {
 			// scrolling started
 			@Override
-			public void a(WheelView wheel) {
+			public void onScrollingStarted(WheelView wheel) {
 				scrollingLunar = true;
 			}
 
 			// scrolling finished
 			@Override
-			public void b(WheelView wheel) {
+			public void onScrollingFinished(WheelView wheel) {
 				if (!scrolling) {
 					refreshLunarDays(1, -1, true);
 				}
@@ -200,12 +200,12 @@ public class XemNgayTot extends BaseActivity {
 			}
 		};
 
-		lunarYearWheel.h(lunarScrollListener);
-		lunarMonthWheel.h(lunarScrollListener);
-		lunarDayWheel.h(lunarScrollListener);
+		lunarYearWheel.addScrollingListener(lunarScrollListener);
+		lunarMonthWheel.addScrollingListener(lunarScrollListener);
+		lunarDayWheel.addScrollingListener(lunarScrollListener);
 
 		solarDayWheel.setCurrentItem(todayDay - 1);
-		lunarDayWheel.E(lunarDay - 1, true);
+		lunarDayWheel.setCurrentItem(lunarDay - 1, true);
 
 		refreshLunarDays(2, lunarDay, false);
 		lunarDayWheel.setCurrentItem(lunarDay - 1);
@@ -355,7 +355,7 @@ public class XemNgayTot extends BaseActivity {
 					lunarYear, lunarLeap);
 			int[] lunarTemp = VietnameseAlmanac.solarToLunar(solarDate[0],
 					solarDate[1], solarDate[2]);
-			int[] dayCanChi = VietnameseAlmanac.getDayStemBranch(solarDate[0],
+			String[] dayCanChi = VietnameseAlmanac.getDayStemBranch(solarDate[0],
 					solarDate[1], solarDate[2]);
 			int checkOk = VietnameseAlmanac.dayAuspice(dayCanChi[1],
 					lunarTemp[1]);
@@ -413,7 +413,7 @@ public class XemNgayTot extends BaseActivity {
 	 * Numeric wheel adapter that draws the item at selectedIndex in blue. currentValue holds the
 	 * index last passed to c, and d compares that index against selectedIndex.
 	 */
-	private class HighlightedNumericAdapter extends I1.d_2 {
+	private class HighlightedNumericAdapter extends wheeladapters.NumericWheelAdapter {
 
 		int currentValue;
 		int selectedIndex;
@@ -431,8 +431,8 @@ public class XemNgayTot extends BaseActivity {
 
 		// styles an item's text; the selected item is drawn in blue
 		@Override
-		protected void d(TextView view) {
-			super.d(view);
+		protected void configureTextView(TextView view) {
+			super.configureTextView(view);
 
 			if (currentValue == selectedIndex) {
 				view.setTextColor(0xFF0000F0);
@@ -441,13 +441,13 @@ public class XemNgayTot extends BaseActivity {
 
 		// builds an item's view and remembers which index is being drawn
 		@Override
-		public View c(int index, View cachedView, ViewGroup parent) {
+		public View getItem(int index, View cachedView, ViewGroup parent) {
 			currentValue = index;
-			return super.c(index, cachedView, parent);
+			return super.getItem(index, cachedView, parent);
 		}
 	}
 
-	private class HighlightedStringAdapter extends I1.c_2 {
+	private class HighlightedStringAdapter extends wheeladapters.ArrayWheelAdapter {
 
 		int currentValue;
 		int selectedIndex;
@@ -465,8 +465,8 @@ public class XemNgayTot extends BaseActivity {
 
 		// styles an item's text; the selected item is drawn in blue and the text is read as HTML
 		@Override
-		protected void d(TextView view) {
-			super.d(view);
+		protected void configureTextView(TextView view) {
+			super.configureTextView(view);
 
 			if (currentValue == selectedIndex) {
 				view.setTextColor(0xFF0000F0);
@@ -479,9 +479,9 @@ public class XemNgayTot extends BaseActivity {
 
 		// builds an item's view and remembers which index is being drawn
 		@Override
-		public View c(int index, View cachedView, ViewGroup parent) {
+		public View getItem(int index, View cachedView, ViewGroup parent) {
 			currentValue = index;
-			return super.c(index, cachedView, parent);
+			return super.getItem(index, cachedView, parent);
 		}
 	}
 
@@ -492,6 +492,7 @@ public class XemNgayTot extends BaseActivity {
 	 */
 	void refreshSolarDays(int args, int solarMonthDay, boolean needAnotherSide) {
 		Calendar calendar = Calendar.getInstance();
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
 
 		int solarYearToFind = solarYearWheel.getCurrentItem() + 1900;
 		int solarMonthToFind = solarMonthWheel.getCurrentItem();
@@ -511,7 +512,7 @@ public class XemNgayTot extends BaseActivity {
 		solarDayWheel.setViewAdapter(adapter);
 
 		int currentDay = Math.min(numberOfDays, solarMonthDay);
-		solarDayWheel.E(currentDay - 1, true);
+		solarDayWheel.setCurrentItem(currentDay - 1, true);
 
 		if (needAnotherSide) {
 			lunarDate = VietnameseAlmanac.solarToLunar(currentDay,
@@ -521,7 +522,7 @@ public class XemNgayTot extends BaseActivity {
 			// cached one.
 			if (cachedLunarYear != lunarDate[2]) {
 				cachedLunarYear = lunarDate[2];
-				monthCodes = VietnameseAlmanac.getMonthStartsForDate(todayDay,
+				monthCodes = VietnameseAlmanac.getMonthStartsForDate(currentDay,
 						solarMonthToFind + 1, solarYearToFind);
 				lunarMonthNames = VietnameseAlmanac.formatLunarMonths(
 						monthCodes, AppState.screenWidth);

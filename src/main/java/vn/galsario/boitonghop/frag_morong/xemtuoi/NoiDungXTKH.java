@@ -76,7 +76,7 @@ public class NoiDungXTKH extends BaseActivity {
 			String strYearWed = yearWedding + " (" + cc_yearWedding[0] + " "
 					+ cc_yearWedding[1] + ")";
 			
-			String res = AppState.adManager.lookupValue("CungMenh", "namsinh", yearBirth, 4);
+			String res = AppState.adManager.getTextFromTable("CungMenh", "namsinh", yearBirth, 4);
 			
 			String str = "Nữ: " + age + " tuổi" + "\nNăm sinh (ÂL): "
 					+ strYourBirth + "\nNăm kết hôn: " + strYearWed;
@@ -97,8 +97,8 @@ public class NoiDungXTKH extends BaseActivity {
 					: "- Tuổi phạm Kim Lâu?  " + "<font color=\"#00ff00\">KHÔNG</font>";
 			String advice2 = "";
 
-			if (!gioihan_Kimlau) {
-				// For an age with remainder 8 mod 9, such as 26, the livestock variant is shown.
+			// For an age with remainder 8 mod 9, such as 26, the Kim Lâu is the livestock one and its advice is shown.
+			if (!gioihan_Kimlau || (age % 9) == 8) {
 				if ((age % 9) == 8) {
 					advice2 = "<br/><br/>Nữ sinh năm " + yearBirth
 							+ " tiến hành kết hôn năm " + yearWedding
@@ -112,8 +112,8 @@ public class NoiDungXTKH extends BaseActivity {
 				}
 			}
 
-			// advice2 is still empty here only when the age is Kim Lâu, because both branches
-			// above set it. An age of exactly 30 gets the over-30 text.
+			// advice2 is still empty here only when the age is Kim Lâu other than lục súc, because both
+			// branches above set it. An age of exactly 30 gets the over-30 text.
 			if (advice2.length() == 0) {
 				if (age < 30) {
 					advice2 = "<br/><br/>Nữ sinh năm "

@@ -1,0 +1,23 @@
+// Stand-in for GraphView 3's GraphViewStyle: grid colour and the number of labels on each axis.
+package com.jjoe64.graphview;
+
+public class GraphViewStyle {
+    int gridColor = 0xFF888888;
+    int horizontalLabels = 5;
+    int verticalLabels = 5;
+
+    /** Grid colour. */
+    public void m(int color) {
+        gridColor = color;
+    }
+
+    /** Number of labels along the x axis. */
+    public void o(int count) {
+        horizontalLabels = count;
+    }
+
+    /** Number of labels along the y axis. */
+    public void p(int count) {
+        verticalLabels = count;
+    }
+}
