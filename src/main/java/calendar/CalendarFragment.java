@@ -443,9 +443,9 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
         String[] thangStem = VietnameseAlmanac.getYearStemBranch(lDay, lMonth, lYear);
         lunarDayText.setText(sD[0] + "");
         lunarMonthText.setText(sD[1] + "");
-        yearSignText.setText(thangStem[0] + " " + thangStem[1]);
-        monthSignText.setText(ngayStem[0] + " " + ngayStem[1]);
-        daySignText.setText(dayCanChi[0] + " " + dayCanChi[1]);
+        yearSignText.setText(ngayStem[0] + " " + ngayStem[1]);
+        monthSignText.setText(dayCanChi[0] + " " + dayCanChi[1]);
+        daySignText.setText(thangStem[0] + " " + thangStem[1]);
         lunarYearText.setText(sD[2] + "");
     }
 

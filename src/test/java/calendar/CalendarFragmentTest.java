@@ -53,9 +53,9 @@ public class CalendarFragmentTest extends AppTest {
 		assertEquals("26", text(sheet, R.id.d_str));
 		assertEquals("11", text(sheet, R.id.mm_str));
 		assertEquals("1999", text(sheet, R.id.yy_str));
-		assertEquals("Kỷ Mùi", text(sheet, R.id.cpy_me));
-		assertEquals("Bính Tý", text(sheet, R.id.m_str));
-		assertEquals("Kỷ Mão", text(sheet, R.id.y_str));
+		assertEquals("Kỷ Mùi", text(sheet, R.id.m_str));
+		assertEquals("Bính Tý", text(sheet, R.id.y_str));
+		assertEquals("Kỷ Mão", text(sheet, R.id.cpy_me));
 		assertEquals(View.GONE, sheet.findViewById(R.id.day_no).getVisibility());
 		String quote = text(sheet, R.id.not_day);
 		try (Cursor row = DatabaseHelper.database.rawQuery("SELECT idDN FROM DanhNgon WHERE NoiDung = ?", new String[] {quote})) {
