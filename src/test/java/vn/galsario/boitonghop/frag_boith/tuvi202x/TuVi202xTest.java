@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
+import standin.StandInServer;
 import testsupport.AppTest;
 import vn.galsario.boitonghop.R;
 
@@ -59,5 +60,16 @@ public class TuVi202xTest extends AppTest {
 		shadowOf(cm).setActiveNetworkInfo(null);
 		String html = page(openResult());
 		assertTrue(html, html.contains(context.getString(R.string.str_network_error_msg)));
+	}
+
+	@Test
+	public void aFailedDownloadShowsTheLoadError() throws Exception {
+		StandInServer.stop();
+		try {
+			String html = page(openResult());
+			assertTrue(html, html.contains("Có lỗi tải dữ liệu!"));
+		} finally {
+			StandInServer.start(context.getString(R.string.standin_base_url));
+		}
 	}
 }
