@@ -28,9 +28,14 @@ public class StandInServer {
 
 	private static HttpServer server;
 
-	/** Starts the server on the port of baseUrl (e.g. http://127.0.0.1:18733/) once. */
+	/** Where the running server is kept for the whole JVM: Robolectric loads this class once per sandbox. */
+	private static final String RUNNING = "standin.server";
+
+	/** Starts the server on the port of baseUrl (e.g. http://127.0.0.1:18733/), replacing one another sandbox started. */
 	public static synchronized void start(String baseUrl) throws IOException {
-		if (server != null) return;
+		Object running = System.getProperties().get(RUNNING);
+		if (server != null && running == server) return;
+		if (running instanceof HttpServer) ((HttpServer) running).stop(0);
 		// The served config starts from stubs/standin/data/config.properties (key=value lines).
 		java.util.Properties initial = new java.util.Properties();
 		java.io.File file = new java.io.File("stubs/standin/data/config.properties");
@@ -54,10 +59,12 @@ public class StandInServer {
 		server.createContext("/weather", new WeatherRoute());
 		server.createContext("/horoscope", new HoroscopeRoute());
 		server.start();
+		System.getProperties().put(RUNNING, server);
 	}
 
 	public static synchronized void stop() {
 		if (server != null) server.stop(0);
+		System.getProperties().remove(RUNNING);
 		server = null;
 	}
 
