@@ -45,6 +45,10 @@ public abstract class AppTest {
 		if (DatabaseHelper.database != null) DatabaseHelper.database.close();
 		DatabaseHelper.database = null;
 		AppState.adManager = new FortuneRepository(context, new PackageConfig(context.getPackageName()));
+		// The remote config of an earlier test in this JVM is forgotten, as a new process would.
+		AppState.userName = AppState.userEmailHint = AppState.userAvatarUrl = "";
+		AppState.pendingMessage = AppState.userToken = "";
+		AppState.isLoggedIn = false;
 	}
 
 	protected MainFragment startMain() {
