@@ -15,8 +15,10 @@ import consent.ConsentManager;
 public class ConsentGate {
 	private Context context;
 
+	/** Starts consent for the activity: the form shows only when consent is required and not yet given. */
 	void attach(Activity activity) {
 		context = activity.getApplicationContext();
+		ConsentHelper.loadAndShowConsentForm(activity, NO_ANSWER_NEEDED);
 	}
 
 	public boolean isPrivacyOptionsRequired() {
@@ -25,10 +27,12 @@ public class ConsentGate {
 	}
 
 	public void showPrivacyOptionsForm(Activity activity) {
-		ConsentHelper.showPrivacyOptionsForm(activity, new ConsentForm.ConsentFormLoadCallback() {
-			@Override
-			public void onComplete(ConsentError error) {
-			}
-		});
+		ConsentHelper.showPrivacyOptionsForm(activity, NO_ANSWER_NEEDED);
 	}
+
+	private static final ConsentForm.ConsentFormLoadCallback NO_ANSWER_NEEDED = new ConsentForm.ConsentFormLoadCallback() {
+		@Override
+		public void onComplete(ConsentError error) {
+		}
+	};
 }
