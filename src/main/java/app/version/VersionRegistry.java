@@ -5,7 +5,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Process-wide versions registered at run time, read again by LibraryVersionInfo on each call.
+ * Process-wide versions registered at run time (none are registered in this app), read again by
+ * LibraryVersionInfo on each call.
  */
 public class VersionRegistry
 {
@@ -24,14 +25,6 @@ public class VersionRegistry
             }
         }
         return instance;
-    }
-
-    public void registerVersion(String libraryName, String version)
-    {
-        synchronized (versions)
-        {
-            versions.add(VersionEntry.create(libraryName, version));
-        }
     }
 
     public Set<VersionEntry> getVersions()

@@ -32,9 +32,6 @@ public class LibraryVersionInfoTest {
         assertEquals(new HashSet<>(Arrays.asList("lich/2.1", "pkg/vn.galsario.boitonghop")),
                 new HashSet<>(Arrays.asList(provider.getUserAgent().split(" "))));
 
-        String kotlin = RuntimeVersion.getRuntimeVersion();
-        assertTrue(kotlin.matches("\\d+\\.\\d+\\.\\d+"));
-        VersionRegistry.getInstance().registerVersion("kotlin", kotlin);
-        assertTrue(provider.getUserAgent().endsWith(" kotlin/" + kotlin));
+        assertTrue(RuntimeVersion.getRuntimeVersion().matches("\\d+\\.\\d+\\.\\d+"));
     }
 }
