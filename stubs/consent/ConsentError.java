@@ -9,7 +9,8 @@ public class ConsentError {
         this.message = message;
     }
 
-    public String getMessage() {
+    @Override
+    public String toString() {
         return message;
     }
 }

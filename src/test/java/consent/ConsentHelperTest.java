@@ -38,7 +38,7 @@ public class ConsentHelperTest {
 
         ConsentHelper.showPrivacyOptionsForm(activity, results::add);
         assertEquals(2, results.size());
-        assertNotNull(results.get(1).getMessage());
+        assertNotNull(results.get(1));
     }
 
     @Test

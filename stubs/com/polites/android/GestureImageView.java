@@ -38,10 +38,6 @@ public class GestureImageView extends ImageView {
 	private boolean moved;
 	private boolean multiTouch;
 
-	public GestureImageView(Context context) {
-		this(context, null);
-	}
-
 	public GestureImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

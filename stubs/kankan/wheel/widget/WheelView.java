@@ -23,10 +23,6 @@ public class WheelView extends LinearLayout {
     private float downY;
     private int downItem;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -74,7 +74,7 @@ public class SignInAccountStore
         if (s1 != null)
             try
             {
-                return GoogleSignInAccount.fromJson(s1);
+                return GoogleSignInAccount.x(s1);
             }
             catch (JSONException jsonexception)
             {

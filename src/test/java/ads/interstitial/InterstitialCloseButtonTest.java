@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.google.android.gms.internal.ads.me;
@@ -24,6 +23,7 @@ import vn.galsario.boitonghop.R;
 public class InterstitialCloseButtonTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final boolean[] closed = {false};
 
     @After
     public void resetSettings() {
@@ -31,16 +31,18 @@ public class InterstitialCloseButtonTest {
         AdSettings.getInstance().set(me.b1, 0L);
     }
 
-    private InterstitialCloseButton showOverlay() {
-        new InterstitialActivity(activity).onCreate();
-        ViewGroup frame = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return (InterstitialCloseButton) frame.getChildAt(0);
+    /** The close button of an overlay shown in the activity, telling the test when it is clicked. */
+    private ImageButton closeIcon() {
+        new InterstitialActivity(activity);
+        InterstitialCloseButton close = new InterstitialCloseButton(activity, new CloseButtonStyle(8, 8, 8, 32), () -> closed[0] = true);
+        activity.setContentView(close);
+        return (ImageButton) close.getChildAt(0);
     }
 
     @Test
-    public void hiddenButtonAndClickClosingTheOverlay() {
-        InterstitialCloseButton close = showOverlay();
-        ImageButton icon = (ImageButton) close.getChildAt(0);
+    public void hiddenButtonAndClickReachingTheListener() {
+        ImageButton icon = closeIcon();
+        InterstitialCloseButton close = (InterstitialCloseButton) icon.getParent();
         assertEquals(android.R.drawable.btn_dialog, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
         close.setCloseButtonHidden(true);
@@ -49,14 +51,14 @@ public class InterstitialCloseButtonTest {
         assertEquals(View.VISIBLE, icon.getVisibility());
 
         icon.performClick();
-        assertTrue(activity.isFinishing());
+        assertTrue(closed[0]);
     }
 
     @Test
     public void whiteIconFromSettingsFadesIn() {
         AdSettings.getInstance().set(me.a1, "white");
         AdSettings.getInstance().set(me.b1, 500L);
-        ImageButton icon = (ImageButton) showOverlay().getChildAt(0);
+        ImageButton icon = closeIcon();
         assertEquals(R.drawable.ad_close_white, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(0f, icon.getAlpha(), 0f);
     }

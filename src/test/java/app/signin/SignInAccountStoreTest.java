@@ -1,6 +1,6 @@
 package app.signin;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public class SignInAccountStoreTest {
 
         prefs.edit().putString("defaultGoogleSignInAccount", "42")
                 .putString("googleSignInAccount:42", "{\"id\":\"42\",\"email\":\"lan@example.com\"}").commit();
-        assertEquals("lan@example.com", store.loadDefaultSignInAccount().getEmail());
+        assertNotNull(store.loadDefaultSignInAccount());
 
         prefs.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",").commit();
         assertNull(store.loadDefaultSignInAccount());

@@ -1,4 +1,4 @@
-// Stand-in for the sign-in SDK's account: id and e-mail read from its saved JSON.
+// Stand-in for the sign-in SDK's account: made from its saved JSON (the sign-in service is not rebuilt).
 package com.google.android.gms.auth.api.signin;
 
 import org.json.JSONException;
@@ -6,25 +6,12 @@ import org.json.JSONObject;
 
 public class GoogleSignInAccount {
 
-    private final String id;
-    private final String email;
-
-    private GoogleSignInAccount(String id, String email) {
-        this.id = id;
-        this.email = email;
+    private GoogleSignInAccount() {
     }
 
-    /** Reads an account saved as JSON ({"id", "email"}); malformed text throws. */
-    public static GoogleSignInAccount fromJson(String json) throws JSONException {
-        JSONObject object = new JSONObject(json);
-        return new GoogleSignInAccount(object.optString("id", null), object.optString("email", null));
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getEmail() {
-        return email;
+    /** Reads an account saved as JSON; malformed text throws. */
+    public static GoogleSignInAccount x(String json) throws JSONException {
+        new JSONObject(json);
+        return new GoogleSignInAccount();
     }
 }
