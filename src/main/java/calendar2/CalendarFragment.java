@@ -203,6 +203,8 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 	private AdapterView.OnItemClickListener dayClickListener = new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 			Calendar cal = Calendar.getInstance();
+			// Day 1 first, so today's 29th-31st does not roll a shorter month into the next one.
+			cal.set(Calendar.DATE, 1);
 			cal.set(Calendar.YEAR, year);
 			cal.set(Calendar.MONTH, month);
 			int monthMaxDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
