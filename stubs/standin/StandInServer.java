@@ -25,6 +25,8 @@ public class StandInServer {
 	public static final Map<String, String> config = Collections.synchronizedMap(new LinkedHashMap<String, String>());
 	/** Every report and tracking hit received, as "path?query body". */
 	public static final List<String> hits = Collections.synchronizedList(new ArrayList<String>());
+	/** The place (q) of every weather ask, added once its answer has been sent. */
+	public static final List<String> weatherAnswered = Collections.synchronizedList(new ArrayList<String>());
 
 	private static HttpServer server;
 
@@ -36,15 +38,7 @@ public class StandInServer {
 		Object running = System.getProperties().get(RUNNING);
 		if (server != null && running == server) return;
 		if (running instanceof HttpServer) ((HttpServer) running).stop(0);
-		// The served config starts from stubs/standin/data/config.properties (key=value lines).
-		java.util.Properties initial = new java.util.Properties();
-		java.io.File file = new java.io.File("stubs/standin/data/config.properties");
-		if (file.exists()) {
-			try (java.io.Reader reader = new java.io.InputStreamReader(new java.io.FileInputStream(file), StandardCharsets.UTF_8)) {
-				initial.load(reader);
-			}
-		}
-		for (String key : initial.stringPropertyNames()) config.put(key, initial.getProperty(key));
+		loadConfig();
 		URI uri = URI.create(baseUrl);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", uri.getPort()), 0);
 		server.createContext("/config", StandInServer::answerConfig);
@@ -56,10 +50,30 @@ public class StandInServer {
 		for (String path : new String[] {"/stats", "/userinfo", "/track", "/screen"}) {
 			server.createContext(path, record);
 		}
-		server.createContext("/weather", new WeatherRoute());
+		HttpHandler weather = new WeatherRoute();
+		server.createContext("/weather", exchange -> {
+			String place = query(exchange).get("q");
+			weather.handle(exchange);
+			weatherAnswered.add(place);
+		});
 		server.createContext("/horoscope", new HoroscopeRoute());
 		server.start();
 		System.getProperties().put(RUNNING, server);
+	}
+
+	/** Serves again the config of stubs/standin/data/config.properties (key=value lines), and only it. */
+	public static void loadConfig() throws IOException {
+		java.util.Properties initial = new java.util.Properties();
+		java.io.File file = new java.io.File("stubs/standin/data/config.properties");
+		if (file.exists()) {
+			try (java.io.Reader reader = new java.io.InputStreamReader(new java.io.FileInputStream(file), StandardCharsets.UTF_8)) {
+				initial.load(reader);
+			}
+		}
+		synchronized (config) {
+			config.clear();
+			for (String key : initial.stringPropertyNames()) config.put(key, initial.getProperty(key));
+		}
 	}
 
 	public static synchronized void stop() {

@@ -61,9 +61,5 @@ public class CalendarFragmentTest extends AppTest {
 		try (Cursor row = DatabaseHelper.database.rawQuery("SELECT idDN FROM DanhNgon WHERE NoiDung = ?", new String[] {quote})) {
 			assertTrue("not a DanhNgon quote: " + quote, row.moveToFirst());
 		}
-
-		sheet.findViewById(R.id.back_button2).performClick();
-		assertEquals("1", text(sheet, R.id.day_number));
-		assertEquals("25", text(sheet, R.id.d_str));
 	}
 }

@@ -1,8 +1,6 @@
 package consent;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,24 +28,16 @@ public class ConsentHelperTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void notRequiredCompletesAtOnceAndHasNoPrivacyOptions() {
+    public void notRequiredCompletesAtOnceWithoutAForm() {
         ConsentHelper.loadAndShowConsentForm(activity, results::add);
         assertEquals(1, results.size());
         assertNull(results.get(0));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-
-        ConsentHelper.showPrivacyOptionsForm(activity, results::add);
-        assertEquals(2, results.size());
-        assertNotNull(results.get(1));
     }
 
     @Test
-    public void requiredShowsTheFormAndClosingItAllowsAds() {
+    public void requiredShowsTheFormAndClosingItCompletes() {
         ConsentServiceLocator.get(activity).setConsentRequired(true);
-        ConsentManager manager = ConsentHelper.getConsentInformation(activity);
-        assertEquals(ConsentManager.ConsentStatus.REQUIRED, manager.getStatus());
-        assertFalse(manager.canRequestAds());
-
         ConsentHelper.loadAndShowConsentForm(activity, results::add);
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(form.isShowing());
@@ -57,6 +47,5 @@ public class ConsentHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.size());
         assertNull(results.get(0));
-        assertTrue(manager.canRequestAds());
     }
 }

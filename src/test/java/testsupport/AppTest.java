@@ -26,9 +26,9 @@ import vn.galsario.boitonghop.MainFragment;
 import vn.galsario.boitonghop.R;
 
 /**
- * Base of the app's tests. Before each test it starts the local stand-in server and builds the
- * repository as Starting's loader does (a fresh copy of the database asset), so a screen can be
- * opened as the app opens it.
+ * Base of the app's tests. Before each test it starts the local stand-in server, serving its config
+ * file again, and builds the repository as Starting's loader does (a fresh copy of the database
+ * asset), so a screen can be opened as the app opens it.
  * - startMain(): MainFragment, created, started, resumed and shown, as Starting opens it.
  * - launch(Class) / launch(Intent): any screen, shown.
  * - follow(activity): the Activity that `activity` started last, built from that Intent and shown.
@@ -42,6 +42,8 @@ public abstract class AppTest {
 	public void bootApp() throws Exception {
 		context = RuntimeEnvironment.getApplication();
 		StandInServer.start(context.getString(R.string.standin_base_url));
+		StandInServer.loadConfig();
+		StandInServer.weatherAnswered.clear();
 		if (DatabaseHelper.database != null) DatabaseHelper.database.close();
 		DatabaseHelper.database = null;
 		AppState.adManager = new FortuneRepository(context, new PackageConfig(context.getPackageName()));
@@ -49,6 +51,9 @@ public abstract class AppTest {
 		AppState.userName = AppState.userEmailHint = AppState.userAvatarUrl = "";
 		AppState.pendingMessage = AppState.userToken = "";
 		AppState.isLoggedIn = false;
+		AppState.supportEmail = "";
+		AppState.fontInfo = null;
+		AppState.autoRefreshEnabled = false;
 	}
 
 	protected MainFragment startMain() {

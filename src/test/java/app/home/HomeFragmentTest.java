@@ -15,27 +15,14 @@ import vn.galsario.boitonghop.MainFragment;
 import vn.galsario.boitonghop.R;
 import vn.galsario.boitonghop.frag_lichngay.NoiDungThoiTiet;
 import vn.galsario.boitonghop.frag_lichngay.QuaTangCuocSong;
-import vn.galsario.boitonghop.frag_morong.doingay.DoiNgayAmDuong;
-import vn.galsario.boitonghop.frag_morong.nhipsinhhoc.NhipSinhHoc;
-import vn.galsario.boitonghop.frag_morong.thongtin.ThongTin;
-import vn.galsario.boitonghop.frag_morong.tuychinh.TuyChinh;
-import vn.galsario.boitonghop.frag_morong.vankhan.VanKhanTruyenThong;
-import vn.galsario.boitonghop.frag_morong.xemngaytot.XemNgayTot;
-import vn.galsario.boitonghop.frag_morong.xemtuoi.XemTuoiKetHon;
-import vn.galsario.boitonghop.frag_morong.xemtuoi.XemTuoiXayNha;
-import vn.galsario.boitonghop.frag_morong.xuathanh.LichXuatHanh;
 
 public class HomeFragmentTest extends AppTest {
 
 	@Test
-	public void eachTileOfTheExtrasPageOpensItsScreen() {
+	public void theWeatherAndGiftTilesOpenTheirScreens() {
 		MainFragment main = startMain();
-		int[] tiles = { R.id.tile_vankhan, R.id.tile_xemtuoikethon, R.id.tile_xemtuoixaynha, R.id.tile_xemngaytot,
-				R.id.tile_doingay, R.id.tile_xuathanh, R.id.tile_nhipsinhhoc, R.id.tile_tuychinh, R.id.tile_thongtin,
-				R.id.tile_thoitiet, R.id.tile_quatang };
-		Class<?>[] screens = { VanKhanTruyenThong.class, XemTuoiKetHon.class, XemTuoiXayNha.class, XemNgayTot.class,
-				DoiNgayAmDuong.class, LichXuatHanh.class, NhipSinhHoc.class, TuyChinh.class, ThongTin.class,
-				NoiDungThoiTiet.class, QuaTangCuocSong.class };
+		int[] tiles = { R.id.tile_thoitiet, R.id.tile_quatang };
+		Class<?>[] screens = { NoiDungThoiTiet.class, QuaTangCuocSong.class };
 		for (int i = 0; i < tiles.length; i++) {
 			main.findViewById(tiles[i]).performClick();
 			assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

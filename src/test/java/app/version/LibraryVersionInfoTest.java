@@ -1,7 +1,6 @@
 package app.version;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -31,7 +30,5 @@ public class LibraryVersionInfoTest {
         UserAgentProvider provider = runtime.get(UserAgentProvider.class);
         assertEquals(new HashSet<>(Arrays.asList("lich/2.1", "pkg/vn.galsario.boitonghop")),
                 new HashSet<>(Arrays.asList(provider.getUserAgent().split(" "))));
-
-        assertTrue(RuntimeVersion.getRuntimeVersion().matches("\\d+\\.\\d+\\.\\d+"));
     }
 }

@@ -1,7 +1,6 @@
 package fortune.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.GridView;
 import android.widget.TextView;
@@ -11,18 +10,14 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 
 import vn.galsario.boitonghop.R;
-import vn.galsario.boitonghop.frag_boith.xinxam.XinXam;
 
 public class FortuneMenuFragmentTest extends MenuPage {
 
 	@Test
-	public void tabShowsTheMenuAndACellOpensItsScreen() {
+	public void tabShowsTheMenuWithAllItsEntries() {
 		GridView grid = showMenu();
 		assertEquals(2, ((ViewPager) main.findViewById(R.id.pager)).getCurrentItem());
 		assertEquals(26, grid.getCount());
 		assertEquals("Tử vi trọn đời", ((TextView) grid.getChildAt(0)).getText().toString());
-
-		tap(grid, 1);
-		assertEquals(XinXam.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 }

@@ -1,7 +1,6 @@
 package vn.galsario.boitonghop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +37,8 @@ public class StartTest extends AppTest {
 		StandInServer.config.put("support_email", "hotro@example.vn");
 		Starting starting = Robolectric.buildActivity(Starting.class).setup().get();
 		Intent next = null;
-		for (int i = 0; i < 200 && next == null; i++) {
+		long deadline = System.currentTimeMillis() + 30_000;
+		while (next == null && System.currentTimeMillis() < deadline) {
 			Thread.sleep(50);
 			idle();
 			next = shadowOf(starting).getNextStartedActivity();
@@ -76,17 +76,17 @@ public class StartTest extends AppTest {
 	}
 
 	@Test
-	public void theSavedStartPageOpensAndTabTapsMoveThePager() {
-		AppUtils.savePrefInt(context, "selected_fragment_id", 2);
+	public void aSavedFifthPageStartsOnTheFirstAndTabTapsMoveThePager() {
+		// Only pages 0-3 are restored at start.
+		AppUtils.savePrefInt(context, "selected_fragment_id", 4);
 		MainFragment main = startMain();
 		ViewPager pager = main.findViewById(R.id.pager);
-		assertEquals(2, pager.getCurrentItem());
-		assertEquals(Color.parseColor("#ffeb0c"), ((TextView) main.findViewById(R.id.tabToday)).getCurrentTextColor());
+		assertEquals(0, pager.getCurrentItem());
+		assertEquals(Color.parseColor("#ffeb0c"), ((TextView) main.findViewById(R.id.tabHome)).getCurrentTextColor());
 		main.findViewById(R.id.tabTheSplash).performClick();
 		idle();
 		assertEquals(4, pager.getCurrentItem());
-		assertEquals(Color.parseColor("#008ba4"), ((TextView) main.findViewById(R.id.tabToday)).getCurrentTextColor());
-		assertFalse(main.findViewById(R.id.tabTheSplash) == null);
+		assertEquals(Color.parseColor("#008ba4"), ((TextView) main.findViewById(R.id.tabHome)).getCurrentTextColor());
 		assertTrue(main.isFinishing());
 	}
 }

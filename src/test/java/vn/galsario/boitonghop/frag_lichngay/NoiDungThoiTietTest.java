@@ -13,27 +13,27 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
-import org.junit.Before;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.utils.AppState;
 import app.utils.AppUtils;
+import standin.StandInServer;
 import testsupport.AppTest;
 import vn.galsario.boitonghop.MainFragment;
 import vn.galsario.boitonghop.R;
+import weather.WeatherInfo;
 
 public class NoiDungThoiTietTest extends AppTest {
 
-	@Before
-	public void noWeatherYet() {
-		AppState.fontInfo = null;
-		AppState.autoRefreshEnabled = false;
-	}
-
-	/** Lets the fetch thread answer, then runs what it posted. */
-	private static void waitForFetch() throws InterruptedException {
-		for (int i = 0; i < 40 && AppState.fontInfo == null; i++) {
+	/** Runs what the fetch threads post until `done` holds (10 s at most), then once more for their last message. */
+	private static void awaitFetch(BooleanSupplier done) throws InterruptedException {
+		long deadline = System.currentTimeMillis() + 10_000;
+		while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
 			Thread.sleep(50);
 			idle();
 		}
@@ -41,12 +41,22 @@ public class NoiDungThoiTietTest extends AppTest {
 		idle();
 	}
 
+	private static boolean holdsWeatherOf(String city) {
+		WeatherInfo weather = AppState.fontInfo;
+		return weather != null && city.equals(weather.getCity());
+	}
+
+	private static boolean answered(String place, int times) {
+		return Collections.frequency(StandInServer.weatherAnswered, place) >= times;
+	}
+
 	@Test
 	public void weatherBoxAndScreenShowTheSavedPlace() throws Exception {
 		AppUtils.saveWeatherLocation(context, "Hà Nội");
 		MainFragment main = startMain();
 		View sheet = page(main, 0);
-		waitForFetch();
+		// The day sheet fetches the saved place twice.
+		awaitFetch(() -> answered("Hà Nội", 2) && holdsWeatherOf("Hà Nội"));
 		assertEquals(View.VISIBLE, sheet.findViewById(R.id.layout_icon).getVisibility());
 		assertEquals("24°C", text(sheet, R.id.text_temper));
 		assertEquals("Hà Nội", text(sheet, R.id.text_city));
@@ -59,10 +69,10 @@ public class NoiDungThoiTietTest extends AppTest {
 		assertEquals("78%", text(screen, R.id.info_humidity));
 		assertTrue(text(screen, R.id.info_forecast_weather_text_1).startsWith("19 - 25°C, Nhiều mây"));
 
-		// Picking another place fetches it.
+		// Picking another place fetches it; its answer closes the loading dialog.
 		AppState.fontInfo = null;
 		weather.<android.widget.Spinner>findViewById(R.id.info_weahter).setSelection(3);
-		waitForFetch();
+		awaitFetch(() -> holdsWeatherOf("Đà Nẵng") && !ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("Đà Nẵng, Đà Nẵng", text(screen, R.id.info_location));
 		assertEquals("Đà Nẵng", AppUtils.getWeatherLocation(context));
 	}
@@ -71,14 +81,15 @@ public class NoiDungThoiTietTest extends AppTest {
 	public void unknownPlaceGetsNoDataAndNoNetworkShowsTheDialog() throws Exception {
 		AppUtils.saveWeatherLocation(context, "Atlantis");
 		View sheet = page(startMain(), 0);
-		waitForFetch();
+		awaitFetch(() -> answered("Atlantis", 2));
 		assertNull(AppState.fontInfo);
 		assertEquals(View.GONE, sheet.findViewById(R.id.layout_icon).getVisibility());
 
 		NoiDungThoiTiet weather = launch(NoiDungThoiTiet.class);
 		((EditText) weather.findViewById(R.id.search_input)).setText("Atlantis, VN");
 		weather.onSearchWeatherLocation(null);
-		waitForFetch();
+		// No data for the typed place fetches the saved one again.
+		awaitFetch(() -> answered("Atlantis, VN", 1) && answered("Atlantis", 3));
 		assertNull(AppState.fontInfo);
 		assertEquals("", text(weather.getWindow().getDecorView(), R.id.info_location));
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-import java.util.Calendar;
+import java.time.LocalDate;
 
 import app.utils.AppUtils;
 import testsupport.AppTest;
@@ -19,10 +19,10 @@ public class QuaTangCuocSongTest extends AppTest {
 
 	@Test
 	public void giftMovesOnByOneOnANewDayOnly() throws Exception {
-		Calendar yesterday = Calendar.getInstance();
-		yesterday.add(Calendar.DATE, -1);
-		AppUtils.savePrefString(context, "qtcs_lastday", yesterday.get(Calendar.YEAR) + "-"
-				+ (yesterday.get(Calendar.MONTH) + 1) + "-" + yesterday.get(Calendar.DATE));
+		LocalDate day = LocalDate.now();
+		LocalDate yesterday = day.minusDays(1);
+		AppUtils.savePrefString(context, "qtcs_lastday", yesterday.getYear() + "-"
+				+ yesterday.getMonthValue() + "-" + yesterday.getDayOfMonth());
 		AppUtils.savePrefInt(context, "quatangcuocsong", 288);
 
 		MainFragment main = startMain();
@@ -33,7 +33,15 @@ public class QuaTangCuocSongTest extends AppTest {
 		assertEquals("Biết ơn những điều nhỏ bé hôm nay là cách giữ niềm vui cho ngày mai.\n\n", text(gift, R.id.title_quatang));
 
 		View again = launch(QuaTangCuocSong.class).getWindow().getDecorView();
-		assertEquals("Quà tặng số 0: Lòng biết ơn", text(again, R.id.weekday_of_diembao));
-		assertEquals(289, AppUtils.getPrefInt(context, "quatangcuocsong", -1));
+		String shown = text(again, R.id.weekday_of_diembao);
+		int saved = AppUtils.getPrefInt(context, "quatangcuocsong", -1);
+		if (day.equals(LocalDate.now()) || saved == 289) {
+			assertEquals("Quà tặng số 0: Lòng biết ơn", shown);
+			assertEquals(289, saved);
+		} else {
+			// Midnight passed between the two visits: the second one is on a new day.
+			assertEquals("Quà tặng số 1: Sự kiên nhẫn", shown);
+			assertEquals(290, saved);
+		}
 	}
 }

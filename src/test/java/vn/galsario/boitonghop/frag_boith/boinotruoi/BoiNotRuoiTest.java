@@ -2,7 +2,6 @@ package vn.galsario.boitonghop.frag_boith.boinotruoi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,17 +22,18 @@ import vn.galsario.boitonghop.R;
 public class BoiNotRuoiTest extends MenuPage {
 
 	/**
-	 * Opens the women's front chart (236 units wide), zooms it with two fingers and taps its point
-	 * (x, y) in chart units.
+	 * Opens the women's front chart (236 units wide) and zooms it with two fingers.
 	 */
-	private void tapChart(int x, int y) throws Exception {
+	private GestureImageView zoomedChart() throws Exception {
 		Activity charts = openFromMenu(14);
 		charts.findViewById(R.id.btnNuMatTruoc).performClick();
 		GestureImageView chart = (GestureImageView) follow(charts).findViewById(R.id.gestureImageView);
-		int fitted = chart.getScaledWidth();
 		pinch(chart);
-		assertTrue(chart.getScaledWidth() > fitted * 1.5);
+		return chart;
+	}
 
+	/** Taps the chart's point (x, y) in chart units. */
+	private static void tap(GestureImageView chart, int x, int y) {
 		float unit = (float) chart.getScaledWidth() / 236;
 		float px = chart.getImageX() - chart.getScaledWidth() / 2f + x * unit;
 		float py = chart.getImageY() - chart.getScaledHeight() / 2f + y * unit;
@@ -75,16 +75,14 @@ public class BoiNotRuoiTest extends MenuPage {
 	}
 
 	@Test
-	public void tapOnAMoleShowsItsReading() throws Exception {
-		tapChart(151, 172);
+	public void tapsOnAZoomedChartShowOnlyTheMoleHit() throws Exception {
+		GestureImageView chart = zoomedChart();
+		tap(chart, 30, 200);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+		tap(chart, 151, 172);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Nốt ruồi số 4", shadowOf(dialog).getTitle().toString());
 		assertEquals("Nốt ruồi ở ngực phải: người được chồng con quý trọng.", shadowOf(dialog).getMessage().toString());
-	}
-
-	@Test
-	public void tapOnNoMoleShowsNothing() throws Exception {
-		tapChart(30, 200);
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }

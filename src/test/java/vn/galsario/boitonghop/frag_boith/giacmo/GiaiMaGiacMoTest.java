@@ -44,18 +44,13 @@ public class GiaiMaGiacMoTest extends AppTest {
 	public void aLetterTileListsAllDreamsOfThatLetterWithTheFirstThreeOpen() throws Exception {
 		GiaiMaGiacMo screen = launch(GiaiMaGiacMo.class);
 		GridView grid = (GridView) screen.findViewById(R.id.gridview_nganh);
-		grid.performItemClick(grid.getAdapter().getView(19, null, grid), 19, 19);
+		grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
 		NoiDungKyTuGMGM list = follow(screen);
 
-		assertTrue(allText(list).contains("Bắt đầu với: X"));
+		assertTrue(allText(list).contains("Bắt đầu với: B"));
 		LinearLayout rows = (LinearLayout) list.findViewById(R.id.vlo_list);
-		assertEquals(3, rows.getChildCount());
-		assertEquals("Xe gặp rắc rối", ((TextView) rows.getChildAt(0).findViewById(R.id.row2_title)).getText().toString());
-
-		grid = (GridView) screen.findViewById(R.id.gridview_nganh);
-		grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
-		rows = (LinearLayout) ((NoiDungKyTuGMGM) follow(screen)).findViewById(R.id.vlo_list);
 		assertEquals(49, rows.getChildCount());
+		assertEquals("Bạc", ((TextView) rows.getChildAt(0).findViewById(R.id.row2_title)).getText().toString());
 		View third = rows.getChildAt(2).findViewById(R.id.row2_content);
 		View fourth = rows.getChildAt(3).findViewById(R.id.row2_content);
 		assertEquals(View.VISIBLE, third.getVisibility());

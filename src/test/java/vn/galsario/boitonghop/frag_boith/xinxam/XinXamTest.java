@@ -10,6 +10,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -53,5 +54,15 @@ public class XinXamTest extends AppTest {
 		String title = ((TextView) lot.findViewById(R.id.title)).getText().toString();
 		assertTrue(title, title.matches("QUẺ SỐ " + number + " - \\S.*"));
 		assertTrue(allText(lot), allText(lot).contains("1. Xâm chữ:"));
+
+		// The shaking frames come in real time from their own thread: it ends on the still frame.
+		ImageView dice = (ImageView) screen.findViewById(R.id.dice_view);
+		long deadline = System.currentTimeMillis() + 10_000;
+		while (shadowOf(dice.getDrawable()).getCreatedFromResId() != R.drawable.xx_deu + 4
+				&& System.currentTimeMillis() < deadline) {
+			Thread.sleep(50);
+			idle();
+		}
+		assertEquals(R.drawable.xx_deu + 4, shadowOf(dice.getDrawable()).getCreatedFromResId());
 	}
 }

@@ -8,13 +8,13 @@ import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import java.util.Calendar;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 import kankan.wheel.widget.WheelView;
 
 import org.junit.Test;
 
-import app.almanac.VietnameseAlmanac;
 import testsupport.AppTest;
 import vn.galsario.boitonghop.MainFragment;
 import vn.galsario.boitonghop.R;
@@ -34,14 +34,16 @@ public class NhipSinhHocTest extends AppTest {
 		((WheelView) form.findViewById(R.id.bth_day_daili_wheel4)).setCurrentItem(1990 - 1900);
 		((WheelView) form.findViewById(R.id.bth_day_daili_wheel3)).setCurrentItem(1);
 		((WheelView) form.findViewById(R.id.bth_day_daili_wheel5)).setCurrentItem(30);
+		LocalDate before = LocalDate.now();
 		form.findViewById(R.id.btnBiorhythmSelect).performClick();
 		NoiDungNSH charts = follow(form);
+		LocalDate after = LocalDate.now();
 
-		Calendar today = Calendar.getInstance();
-		int days = VietnameseAlmanac.julianDayNumber(today.get(Calendar.DAY_OF_MONTH), today.get(Calendar.MONTH) + 1,
-				today.get(Calendar.YEAR)) - VietnameseAlmanac.julianDayNumber(28, 2, 1990);
+		LocalDate birth = LocalDate.of(1990, 2, 28);
+		String lived = "Ngày sinh: 28/2/1990\nĐã trải qua: ";
 		String shown = allText(charts);
-		assertTrue(shown, shown.contains("Ngày sinh: 28/2/1990\nĐã trải qua: " + days + " ngày"));
+		assertTrue(shown, shown.contains(lived + ChronoUnit.DAYS.between(birth, before) + " ngày")
+				|| shown.contains(lived + ChronoUnit.DAYS.between(birth, after) + " ngày"));
 		assertEquals(1, ((ViewGroup) charts.findViewById(R.id.bth_nsh_layout_top)).getChildCount());
 		assertEquals(1, ((ViewGroup) charts.findViewById(R.id.bth_nsh_layout_bottom)).getChildCount());
 	}

@@ -1,10 +1,11 @@
 package vn.galsario.boitonghop.frag_morong.thongtin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 
 import org.junit.Test;
@@ -42,7 +43,11 @@ public class ThongTinTest extends AppTest {
 		ThongTin about = open();
 		View options = about.findViewById(R.id.btnGdprSettings);
 		assertEquals(View.VISIBLE, options.getVisibility());
+		// The consent form shown at start is already there: the click must show a new one.
+		AlertDialog atStart = ShadowAlertDialog.getLatestAlertDialog();
 		options.performClick();
-		assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+		AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotSame(atStart, form);
+		assertTrue(form.isShowing());
 	}
 }

@@ -7,7 +7,7 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
-import java.util.Calendar;
+import java.time.LocalDate;
 
 import org.junit.Test;
 
@@ -30,30 +30,28 @@ public class VanKhanTruyenThongTest extends AppTest {
 				.getText().toString();
 	}
 
-	@Test
-	public void theLastPrayerIsInTheLastGroup() throws Exception {
-		ExpandableListView list = (ExpandableListView) openList().findViewById(R.id.expListView);
-		int last = list.getExpandableListAdapter().getGroupCount() - 1;
-		int children = list.getExpandableListAdapter().getChildrenCount(last);
-		assertEquals("+ Văn khấn lễ Thánh Mẫu Liễu Hạnh", childText(list, last, children - 1));
+	private static String filledDate(LocalDate day) {
+		return "(tức " + day.getDayOfMonth() + "/" + day.getMonthValue() + "/" + day.getYear()
+				+ " DL), tín chủ con thành tâm dâng lễ";
 	}
 
 	@Test
-	public void aPrayerShowsTodaysDateAndKeepsItsTextSize() throws Exception {
+	public void theLastPrayerShowsTodaysDateAndKeepsItsTextSize() throws Exception {
 		VanKhanTruyenThong screen = openList();
 		ExpandableListView list = (ExpandableListView) screen.findViewById(R.id.expListView);
 		int last = list.getExpandableListAdapter().getGroupCount() - 1;
-		list.expandGroup(last);
 		int child = list.getExpandableListAdapter().getChildrenCount(last) - 1;
+		assertEquals("+ Văn khấn lễ Thánh Mẫu Liễu Hạnh", childText(list, last, child));
+		list.expandGroup(last);
 		int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(last, child));
 		list.performItemClick(null, flat, 0);
+		LocalDate before = LocalDate.now();
 		NoiDungVKTT prayer = follow(screen);
+		LocalDate after = LocalDate.now();
 
-		Calendar today = Calendar.getInstance();
 		String shown = allText(prayer);
 		assertTrue(shown, shown.contains("Văn khấn lễ Thánh Mẫu Liễu Hạnh"));
-		assertTrue(shown, shown.contains("(tức " + today.get(Calendar.DAY_OF_MONTH) + "/" + (today.get(Calendar.MONTH) + 1)
-				+ "/" + today.get(Calendar.YEAR) + " DL), tín chủ con thành tâm dâng lễ"));
+		assertTrue(shown, shown.contains(filledDate(before)) || shown.contains(filledDate(after)));
 
 		int larger = (int) (prayer.getResources().getDimension(R.dimen.text_size) + 2);
 		prayer.findViewById(R.id.imgIncrease).performClick();
