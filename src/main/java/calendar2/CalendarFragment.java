@@ -190,12 +190,13 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 
 	private void updateMonthTitle() {
 	Calendar calendar = Calendar.getInstance();
-	// Clamps the day to the month's length; for example, day 31 in a 30-day month becomes 30. Only
-	// this local calendar changes, not the day field.
+	// Clamps the day to the month's length and keeps it; for example, day 31 in a 30-day month
+	// becomes 30.
 	calendar.set(year, month, 1);
 	int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 	int newDay = (day > maxDay) ? maxDay : day;
 	calendar.set(year, month, newDay);
+	day = newDay;
 	// Shows the month 1-based, so month 0 prints as "1/" followed by the year.
 	monthYearText.setText(month+1+"/"+year);
 	}

@@ -20,7 +20,7 @@ import vn.galsario.boitonghop.R;
  * Asks the weather service for a place's current weather and five days, off the main thread.
  * On an answer it fills AppState.fontInfo, sets AppState.autoRefreshEnabled and sends 1 to the
  * handler. Without data it sends 2 when a typed place was asked (fetch again for the saved place),
- * else 3 (nothing to show).
+ * else 4 (done, nothing new).
  */
 public class WeatherFetcher {
     private final Handler handler;
@@ -52,7 +52,7 @@ public class WeatherFetcher {
                     AppState.autoRefreshEnabled = true;
                     msg.what = 1;
                 } else {
-                    msg.what = query != null ? 2 : 3;
+                    msg.what = query != null ? 2 : 4;
                 }
                 if (handler != null) {
                     handler.sendMessage(msg);

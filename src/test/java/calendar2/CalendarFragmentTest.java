@@ -7,12 +7,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.GridView;
 import android.widget.Spinner;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -59,6 +62,19 @@ public class CalendarFragmentTest extends AppTest {
 		grid.performItemClick(null, 34, 34);
 		assertEquals("6/2024", text(month, R.id.txt_month_year));
 		assertEquals("Chủ Nhật,  2 - 6 - 2024", text(month, R.id.solarDateText));
+	}
+
+	@Test
+	public void aMonthStepFromThe31stKeepsTheDayThatMonthHas() {
+		View month = monthPage(startMain());
+		pickDate(month.findViewById(R.id.btn_change_date), 2026, 0, 31);
+		month.findViewById(R.id.btn_next_month).performClick();
+		assertEquals("2/2026", text(month, R.id.txt_month_year));
+		month.findViewById(R.id.btn_change_date).performClick();
+		DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+		assertEquals(28, picker.getDayOfMonth());
+		assertEquals(1, picker.getMonth());
+		assertEquals(2026, picker.getYear());
 	}
 
 	@Test

@@ -134,6 +134,7 @@ public abstract class GraphView extends View {
         }
         double start = viewStart(), size = viewSize(), minX = minX(), maxX = maxX();
         int hLabels = Math.max(2, style.horizontalLabels);
+        float labelEnd = -Float.MAX_VALUE;
         for (int i = 0; i < hLabels; i++) {
             double x = minX + (maxX - minX) * i / (hLabels - 1);
             if (x < start || x > start + size) continue;
@@ -144,7 +145,11 @@ public abstract class GraphView extends View {
                 int[] day = nextDays[Math.min(nextDays.length - 1, Math.max(0, i * (nextDays.length - 1) / (hLabels - 1)))];
                 label = day[0] + "/" + day[1];
             }
-            canvas.drawText(label, px - paint.measureText(label) / 2, bottom + textSize * 1.2f, paint);
+            // A label that would overlap the last one drawn is left out.
+            float labelX = px - paint.measureText(label) / 2;
+            if (labelX < labelEnd) continue;
+            canvas.drawText(label, labelX, bottom + textSize * 1.2f, paint);
+            labelEnd = labelX + paint.measureText(label) + textSize / 2;
         }
         canvas.save();
         canvas.clipRect(left, top, right, bottom);

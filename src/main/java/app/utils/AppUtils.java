@@ -92,8 +92,9 @@ public class AppUtils {
 		savePrefBoolean(context, "user_gender_male", male);
 	}
 
+	/** The saved weather place, or "Hanoi, VN" when none is saved. */
 	public static String getWeatherLocation(Context context) {
-		return getPrefStringOrEmpty(context, "weather_location");
+		return prefs(context).getString("weather_location", "Hanoi, VN");
 	}
 
 	public static void saveWeatherLocation(Context context, String location) {

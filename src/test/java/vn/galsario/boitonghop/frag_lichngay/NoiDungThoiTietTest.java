@@ -3,6 +3,7 @@ package vn.galsario.boitonghop.frag_lichngay;
 import static calendar.CalendarFragmentTest.page;
 import static calendar.CalendarFragmentTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,12 +52,11 @@ public class NoiDungThoiTietTest extends AppTest {
 	}
 
 	@Test
-	public void weatherBoxAndScreenShowTheSavedPlace() throws Exception {
-		AppUtils.saveWeatherLocation(context, "Hà Nội");
+	public void aFirstStartShowsTheDefaultPlaceOnTheBoxAndTheScreen() throws Exception {
 		MainFragment main = startMain();
 		View sheet = page(main, 0);
-		// The day sheet fetches the saved place twice.
-		awaitFetch(() -> answered("Hà Nội", 2) && holdsWeatherOf("Hà Nội"));
+		// With no place saved, the day sheet fetches the default place twice.
+		awaitFetch(() -> answered("Hanoi, VN", 2) && holdsWeatherOf("Hà Nội"));
 		assertEquals(View.VISIBLE, sheet.findViewById(R.id.layout_icon).getVisibility());
 		assertEquals("24°C", text(sheet, R.id.text_temper));
 		assertEquals("Hà Nội", text(sheet, R.id.text_city));
@@ -68,17 +68,10 @@ public class NoiDungThoiTietTest extends AppTest {
 		assertEquals("24 °C", text(screen, R.id.info_temper));
 		assertEquals("78%", text(screen, R.id.info_humidity));
 		assertTrue(text(screen, R.id.info_forecast_weather_text_1).startsWith("19 - 25°C, Nhiều mây"));
-
-		// Picking another place fetches it; its answer closes the loading dialog.
-		AppState.fontInfo = null;
-		weather.<android.widget.Spinner>findViewById(R.id.info_weahter).setSelection(3);
-		awaitFetch(() -> holdsWeatherOf("Đà Nẵng") && !ShadowDialog.getLatestDialog().isShowing());
-		assertEquals("Đà Nẵng, Đà Nẵng", text(screen, R.id.info_location));
-		assertEquals("Đà Nẵng", AppUtils.getWeatherLocation(context));
 	}
 
 	@Test
-	public void unknownPlaceGetsNoDataAndNoNetworkShowsTheDialog() throws Exception {
+	public void anUnknownPlaceGetsNoDataAndClosesTheDialogAndNoNetworkShowsAnAlert() throws Exception {
 		AppUtils.saveWeatherLocation(context, "Atlantis");
 		View sheet = page(startMain(), 0);
 		awaitFetch(() -> answered("Atlantis", 2));
@@ -86,12 +79,21 @@ public class NoiDungThoiTietTest extends AppTest {
 		assertEquals(View.GONE, sheet.findViewById(R.id.layout_icon).getVisibility());
 
 		NoiDungThoiTiet weather = launch(NoiDungThoiTiet.class);
+		View screen = weather.getWindow().getDecorView();
+		// Picking a place fetches and saves it; its answer closes the loading dialog.
+		weather.<android.widget.Spinner>findViewById(R.id.info_weahter).setSelection(3);
+		awaitFetch(() -> holdsWeatherOf("Đà Nẵng") && !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Đà Nẵng, Đà Nẵng", text(screen, R.id.info_location));
+		assertEquals("Đà Nẵng", AppUtils.getWeatherLocation(context));
+
+		// No data for the typed place fetches the saved one again; when that gets nothing too,
+		// the loading dialog closes and the screen keeps what it showed.
+		AppUtils.saveWeatherLocation(context, "Atlantis");
 		((EditText) weather.findViewById(R.id.search_input)).setText("Atlantis, VN");
 		weather.onSearchWeatherLocation(null);
-		// No data for the typed place fetches the saved one again.
-		awaitFetch(() -> answered("Atlantis, VN", 1) && answered("Atlantis", 3));
-		assertNull(AppState.fontInfo);
-		assertEquals("", text(weather.getWindow().getDecorView(), R.id.info_location));
+		awaitFetch(() -> answered("Atlantis, VN", 1) && answered("Atlantis", 3) && !ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Đà Nẵng, Đà Nẵng", text(screen, R.id.info_location));
 
 		ConnectivityManager network = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(network).setActiveNetworkInfo(null);

@@ -25,8 +25,8 @@ import vn.galsario.boitonghop.custom.ExpandableHeightGridView;
 public class GiaiMaGiacMo extends BaseActivity implements AdapterView.OnItemClickListener {
     /**
      * Order matters: a keyword's position plus one is sent as "id_key" when it is searched, so
-     * inserting, removing or reordering entries changes the id every later entry sends. Trailing
-     * spaces are part of an entry and must be typed or picked from the dropdown to match.
+     * inserting, removing or reordering entries changes the id every later entry sends. A trailing
+     * space of an entry is not compared.
      */
     private static final String[] keywords = {"Ảnh", "Áo", "Áp lực", "Ăn ", "Âm nhạc", "Ẩu đả", "Bạc", "Bãi", "Bàn ", "Bạn", "Ban công", "Bàn ủi",
             "Bánh", "Bao", "Báo", "Bảo", "Bão", "Bát", "Bắt", "Bầu", "Bay", "Bầy", "Bè", "Beo",
@@ -159,8 +159,8 @@ public class GiaiMaGiacMo extends BaseActivity implements AdapterView.OnItemClic
             public void onClick(View v) {
 
                 String tuKhoaCanTim = keywordInput.getText().toString();
-                // Blank or whitespace-only input is rejected here, but the text compared below is
-                // not trimmed, so leading or trailing spaces typed around a keyword make it miss.
+                // Blank or whitespace-only input is rejected here; both sides of the compare below
+                // are trimmed.
                 if (tuKhoaCanTim.trim().isEmpty()) {
                     Toast.makeText(GiaiMaGiacMo.this, "Bạn hãy nhập từ khóa để tiếp tục.", Toast.LENGTH_SHORT).show();
                     return;
@@ -170,7 +170,7 @@ public class GiaiMaGiacMo extends BaseActivity implements AdapterView.OnItemClic
                 for (int index = 0; index < keywords.length; index++) {
                     // Only case is ignored. Accents and inner spaces must match exactly, so "Bi"
                     // never matches "Bị".
-                    if (keywords[index].equalsIgnoreCase(tuKhoaCanTim)) {
+                    if (keywords[index].trim().equalsIgnoreCase(tuKhoaCanTim.trim())) {
                         Intent intent = new Intent(GiaiMaGiacMo.this, NoiDungSearchGMGM.class);
                         // The id is 1-based: the first keyword sends 1, not 0.
                         intent.putExtra("id_key", index + 1);

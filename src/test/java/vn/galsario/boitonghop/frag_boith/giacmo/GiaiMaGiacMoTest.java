@@ -33,6 +33,14 @@ public class GiaiMaGiacMoTest extends AppTest {
 	}
 
 	@Test
+	public void aKeywordIsFoundWithoutItsTrailingSpace() throws Exception {
+		GiaiMaGiacMo screen = launch(GiaiMaGiacMo.class);
+		search(screen, "Trăng");
+		String shown = allText(follow(screen));
+		assertTrue(shown, shown.contains("Mơ thấy trăng"));
+	}
+
+	@Test
 	public void anUnknownKeywordOnlyShowsAToast() {
 		GiaiMaGiacMo screen = launch(GiaiMaGiacMo.class);
 		search(screen, "Thuyen");
