@@ -25,19 +25,12 @@ public class GiaiMaGiacMoTest extends AppTest {
 	}
 
 	@Test
-	public void aKeywordOpensItsOwnDreamIgnoringCase() throws Exception {
+	public void aKeywordOpensItsOwnDreamIgnoringCaseAndTrailingSpace() throws Exception {
 		GiaiMaGiacMo screen = launch(GiaiMaGiacMo.class);
-		search(screen, "THUYỀN");
+		// The entry is "Trăng " with a trailing space.
+		search(screen, "TRĂNG");
 		String shown = allText(follow(screen));
-		assertTrue(shown, shown.contains("Thuyền\nMơ thấy thuyền: "));
-	}
-
-	@Test
-	public void aKeywordIsFoundWithoutItsTrailingSpace() throws Exception {
-		GiaiMaGiacMo screen = launch(GiaiMaGiacMo.class);
-		search(screen, "Trăng");
-		String shown = allText(follow(screen));
-		assertTrue(shown, shown.contains("Mơ thấy trăng"));
+		assertTrue(shown, shown.contains("Trăng\nMơ thấy trăng: "));
 	}
 
 	@Test
