@@ -34,11 +34,11 @@ public class DayAdapter extends BaseAdapter {
     public void setDate(int year, int month, int day) {
         this.year = year;
         this.month = month;
+        this.day = day;
         Calendar cal = Calendar.getInstance();
         cal.clear();
         cal.set(year, month, 1);
         monthDays = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
-        this.day = Math.min(day, monthDays);
         leading = (cal.get(Calendar.DAY_OF_WEEK) + 5) % 7;
         cal.add(Calendar.MONTH, -1);
         int prevDays = cal.getActualMaximum(Calendar.DAY_OF_MONTH);

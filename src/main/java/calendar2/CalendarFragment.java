@@ -312,9 +312,8 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 				return;
 		}
 		dateChanged=false;
-		dayAdapter.setDate(year, month, day);
-
 		updateMonthTitle();
+		dayAdapter.setDate(year, month, day);
 	}
 
 	public void setHost(FragmentManager host) {
