@@ -20,7 +20,7 @@ import vn.galsario.boitonghop.R;
  * Asks the weather service for a place's current weather and five days, off the main thread.
  * On an answer it fills AppState.fontInfo, sets AppState.autoRefreshEnabled and sends 1 to the
  * handler. Without data it sends 2 when a typed place was asked (fetch again for the saved place),
- * else 4 (done, nothing new).
+ * else 4 when weather is held (done, keep it) or 3 when none is (nothing to show).
  */
 public class WeatherFetcher {
     private final Handler handler;
@@ -52,7 +52,7 @@ public class WeatherFetcher {
                     AppState.autoRefreshEnabled = true;
                     msg.what = 1;
                 } else {
-                    msg.what = query != null ? 2 : 4;
+                    msg.what = query != null ? 2 : AppState.fontInfo != null ? 4 : 3;
                 }
                 if (handler != null) {
                     handler.sendMessage(msg);

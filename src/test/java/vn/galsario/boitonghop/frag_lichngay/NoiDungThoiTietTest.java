@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +41,18 @@ public class NoiDungThoiTietTest extends AppTest {
 		}
 		Thread.sleep(100);
 		idle();
+	}
+
+	/** Hands on every answer until no fetch thread is left and none of their messages waits (10 s at most). */
+	private static void awaitFetchThreadsEnd() throws InterruptedException {
+		long deadline = System.currentTimeMillis() + 10_000;
+		while (System.currentTimeMillis() < deadline) {
+			boolean fetching = Thread.getAllStackTraces().values().stream().anyMatch(frames -> Arrays.stream(frames)
+					.anyMatch(frame -> frame.getClassName().startsWith("weather.WeatherFetcher")));
+			if (!fetching && shadowOf(android.os.Looper.getMainLooper()).isIdle()) return;
+			idle();
+			Thread.sleep(10);
+		}
 	}
 
 	private static boolean holdsWeatherOf(String city) {
@@ -100,5 +113,17 @@ public class NoiDungThoiTietTest extends AppTest {
 		weather.onSearchWeatherLocation(null);
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(context.getString(R.string.no_internet_connection), shadowOf(alert).getMessage().toString());
+	}
+
+	@Test
+	public void withNoWeatherHeldAPlaceWithoutDataIsAskedOnceAndTheDialogStays() throws Exception {
+		AppUtils.saveWeatherLocation(context, "Atlantis");
+		NoiDungThoiTiet weather = launch(NoiDungThoiTiet.class);
+		((EditText) weather.findViewById(R.id.search_input)).setText("Atlantis, VN");
+		weather.onSearchWeatherLocation(null);
+		awaitFetchThreadsEnd();
+		assertEquals(Arrays.asList("Atlantis, VN", "Atlantis"), StandInServer.weatherAnswered);
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
