@@ -65,10 +65,10 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
 
             while (copied < payloadLength && input.available() > 0) {
                 byte[] buffer;
-                if (copied + 5000 < available) {
+                if (copied + 5000 < payloadLength) {
                     buffer = new byte[5000];
                 } else {
-                    buffer = new byte[available - 5000];
+                    buffer = new byte[payloadLength - copied];
                 }
 
                 int read = input.read(buffer);

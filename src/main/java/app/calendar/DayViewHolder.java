@@ -193,14 +193,17 @@ public class DayViewHolder {
 		
 		int hourIndex = VietnameseAlmanac.findHourIndex(day, month, year, dayCanChi);
 		String[] dutyDayDetails = AppState.adManager.getDutyDayDetails(hourIndex);
-		// A null or empty array hides the tip row. Otherwise the array needs at least two entries,
-		// joined with a blank line between them.
+		// A null or empty array hides the tip row, and any other shows it again. That array needs
+		// at least two entries, joined with a blank line between them.
 		if(dutyDayDetails == null || dutyDayDetails.length == 0){
 			if(tipLayout != null){
 				tipLayout.setVisibility(View.GONE);
 			}
 		}
 		else{
+			if(tipLayout != null){
+				tipLayout.setVisibility(View.VISIBLE);
+			}
 			tipText.setText(Html.fromHtml(dutyDayDetails[0] + "<br/><br/>" + dutyDayDetails[1]));					
 		}
 		

@@ -41,8 +41,8 @@ public class ShadowPainter {
 	}
 
 	public ShadowPainter(int baseColor) {
-		// Must run before fillPaint is built below, which reads outerColor. fillPaint takes that
-		// colour only once, here.
+		// Must run before fillPaint is built below, which reads outerColor. Later calls to
+		// setBaseColor recolour fillPaint too.
 		setBaseColor(baseColor);
 
 		cornerPaint = new Paint(Paint.DITHER_FLAG);
@@ -139,6 +139,8 @@ public class ShadowPainter {
 		midColor = ColorUtils.setAlphaComponent(baseColor,
 				(int) (0.08f * 255));
 		innerColor = ColorUtils.setAlphaComponent(baseColor, 0);
+		if (fillPaint != null)
+			fillPaint.setColor(outerColor);
 	}
 
 }

@@ -40,4 +40,11 @@ public class ShadowPainterTest {
         assertEquals(0, alpha(bitmap, 56, 16));
         assertEquals(0, alpha(bitmap, 66, 26));
     }
+
+    @Test
+    public void aNewBaseColourAlsoColoursTheFill() {
+        ShadowPainter painter = new ShadowPainter(Color.BLACK);
+        painter.setBaseColor(Color.RED);
+        assertEquals(Color.argb(68, 255, 0, 0), painter.getFillPaint().getColor());
+    }
 }

@@ -78,7 +78,11 @@ public class NoiDungThoiTiet extends BaseActivity {
 			@Override
 			public void handleMessage(Message msg) {
 				// what 2 starts a fetch with no query and 3 is ignored. Any other value dismisses
-				// the progress dialog and redraws from AppState.fontInfo.
+				// the progress dialog and redraws from AppState.fontInfo. After Back, when the
+				// field is null, an answer still on its way is dropped.
+				if (handler == null) {
+					return;
+				}
 				switch (msg.what) {
 				case 2: {
 					WeatherFetcher questionFetcher = new WeatherFetcher(
@@ -268,6 +272,8 @@ public class NoiDungThoiTiet extends BaseActivity {
 		super.onBackPressed();
 		handler = null;
 		progressDialog = null;
+
+		weatherIcon = null;
 	}
 
 	@Override

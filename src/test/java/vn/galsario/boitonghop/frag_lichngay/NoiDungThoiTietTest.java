@@ -126,4 +126,16 @@ public class NoiDungThoiTietTest extends AppTest {
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
+
+	@Test
+	public void anAnswerThatComesAfterBackIsDropped() throws Exception {
+		NoiDungThoiTiet weather = launch(NoiDungThoiTiet.class);
+		((EditText) weather.findViewById(R.id.search_input)).setText("Đà Nẵng, VN");
+		weather.onSearchWeatherLocation(null);
+		ShadowDialog.getLatestDialog().cancel();
+		weather.onBackPressed();
+		awaitFetchThreadsEnd();
+		assertTrue(weather.isFinishing());
+		assertEquals("", text(weather.getWindow().getDecorView(), R.id.info_location));
+	}
 }

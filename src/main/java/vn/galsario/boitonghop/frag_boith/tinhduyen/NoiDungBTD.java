@@ -44,22 +44,24 @@ public class NoiDungBTD extends BaseActivity {
         int a = phanTichVongNam(namsinh1);
         int b = phanTichVongNu(namsinh2);
 
-        // Groups 2, 5, 6, 7, 8 are scored as Tây and 1, 3, 4, 9 as Đông. Any other pair, including
-        // a 0 from either side, lands in the last branch.
-        if ((a == 2 || a == 5 || a == 6 || a == 7 || a == 8)
-                && (b == 2 || b == 5 || b == 6 || b == 7 || b == 8)) {
+        // Each side is grouped by the name its number gives: Càn, Khôn, Cấn, Đoài are Tây and
+        // Khảm, Ly, Chấn, Tốn Đông. So male 3, 4, 5, 6, 9 and female 1, 2, 3, 4, 7 are Tây, male 1,
+        // 2, 7, 8 and female 5, 6, 8, 9 Đông. Any other pair, including a 0 from either side, lands
+        // in the last branch.
+        if ((a == 3 || a == 4 || a == 5 || a == 6 || a == 9)
+                && (b == 1 || b == 2 || b == 3 || b == 4 || b == 7)) {
             s = "- Người nam mệnh " + maleGroupName(a, "") + ", người nữ mệnh " + femaleGroupName(b, "")
                     + ", cùng thuộc Tây Tứ Mệnh, rất tốt.\n\n- Điểm số 2/2";
             // This adds to the shared total as a side effect, so the method must run only once per
             // result.
             diem += 2;
-        } else if ((a == 1 || a == 3 || a == 4 || a == 9)
-                && (b == 1 || b == 3 || b == 4 || b == 9)) {
+        } else if ((a == 1 || a == 2 || a == 7 || a == 8)
+                && (b == 5 || b == 6 || b == 8 || b == 9)) {
             s = "- Người nam mệnh " + maleGroupName(a, "") + ", người nữ mệnh " + femaleGroupName(b, "")
                     + ", cùng thuộc Đông Tứ Mệnh, rất tốt.\n\n- Điểm số 2/2";
             diem += 2;
-        } else if ((a == 2 || a == 5 || a == 6 || a == 7 || a == 8)
-                && (b == 1 || b == 3 || b == 4 || b == 9)) {
+        } else if ((a == 3 || a == 4 || a == 5 || a == 6 || a == 9)
+                && (b == 5 || b == 6 || b == 8 || b == 9)) {
             s = "- Người nam mệnh " + maleGroupName(a, "")
                     + " thuộc Tây Tứ Mệnh, người nữ mệnh " + femaleGroupName(b, "")
                     + " thuộc Đông Tứ Mệnh, tương khắc với nhau, không tốt.\n\n- Điểm số 0/2";
@@ -190,20 +192,21 @@ public class NoiDungBTD extends BaseActivity {
         //quẻ
         String list1[] = name1.split(" ");
         String list2[] = name2.split(" ");
-        // The word count minus one is folded into 1..8. A single-word name leaves 0, and then a
-        // becomes -1 and que drops below 1. Words are split on single spaces, so repeated spaces
-        // add empty words.
+        // The word count minus one is folded into 1..8, so a single-word name's 0 counts as 8.
+        // Words are split on single spaces, so repeated spaces add empty words.
         int a = list1.length - 1;
         int b = list2.length - 1;
 
+        if (a == 0) a = 8;
+        if (b == 0) b = 8;
         while (a > 8) {
             a -= 8;
         }
         while (b > 8) {
             b -= 8;
         }
-        // Only the male index is shifted to 0..7, so que covers 1..64 when both names have two or
-        // more words. A 3-word male and 2-word female name give 1 * 8 + 1 = 9.
+        // Only the male index is shifted to 0..7, so que covers 1..64. A 3-word male and 2-word
+        // female name give 1 * 8 + 1 = 9.
         a--;
 
         int que = a * 8 + b;

@@ -224,7 +224,7 @@ public class DoiNgayAmDuong extends BaseActivity {
 
         // Rebuilds the solar day list for the selected month and year, then realigns the lunar
         // wheels to it.
-        this.updateSolarDays(1, this.todayDay, true);
+        this.updateSolarDays(1, savedDay, true);
 
         // Stops the enclosing ScrollView from taking over drags that start on the wheel area.
         // Returning false leaves the event unconsumed.

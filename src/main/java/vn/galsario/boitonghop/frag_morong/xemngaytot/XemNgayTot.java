@@ -225,7 +225,7 @@ public class XemNgayTot extends BaseActivity {
 		solarMonthWheel.setCurrentItem(initialMonth);
 		solarDayWheel.setCurrentItem(initialDay - 1);
 
-		refreshSolarDays(1, todayDay, true);
+		refreshSolarDays(1, initialDay, true);
 	}
 
 	private void bindViews() {

@@ -35,11 +35,19 @@ public class BoiTinhDuyenTest extends AppTest {
 		assertTrue(shown, shown.contains("Ngũ hành: Bạch Lạp Kim (mệnh Kim)"));
 		assertTrue(shown, shown.contains("Ngũ hành: Dương Liễu Mộc (mệnh Mộc)"));
 		assertTrue(shown, shown.contains("tương khắc với nhau, rất xấu.\n\n- Điểm số: 0/2"));
-		assertTrue(shown, shown.contains("cùng thuộc Đông Tứ Mệnh, rất tốt."));
+		assertTrue(shown, shown.contains("- Người nam mệnh Cấn, người nữ mệnh Cấn, cùng thuộc Tây Tứ Mệnh, rất tốt."));
 		assertTrue(shown, shown.contains("- Trần Văn Nam và Ngô Thị Nữ ứng với quẻ số 10 - Thiên Trạch Lý."));
 		assertTrue(shown, shown.contains("Nam can Tân, nữ chi Ngọ"));
 		assertTrue(shown, shown.contains("Chín chữ cù lao, tình sâu nghĩa nặng, trọn đời bên nhau.\n\n- Điểm số: 2/2"));
 		assertTrue(shown, shown.contains("Tổng điểm: 6/10\n- Hai bạn khá hợp nhau, cố gắng kiên trì"));
+	}
+
+	@Test
+	public void aOneWordNameCountsAsEightWords() throws Exception {
+		BoiTinhDuyen form = launch(BoiTinhDuyen.class);
+		fill(form, "Nam", "Ngô Thị Nữ");
+		String shown = allText(follow(form));
+		assertTrue(shown, shown.contains("- Nam và Ngô Thị Nữ ứng với quẻ số 58 - Thuần Đoài."));
 	}
 
 	@Test

@@ -54,4 +54,15 @@ public class DoiNgayAmDuongTest extends AppTest {
 		assertEquals(1, detail.getIntExtra("BoiTongHop_mm", -1));
 		assertEquals(2024, detail.getIntExtra("BoiTongHop_yyyy", -1));
 	}
+
+	@Test
+	public void aDayPassedInIsShownAndConverted() throws Exception {
+		// Lunar 2024 began on 10 February; 2023, with its leap second month, ends at list index 12.
+		int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) >= 10 ? 9 : 10;
+		DoiNgayAmDuong screen = launch(new Intent(context, DoiNgayAmDuong.class)
+				.putExtra("BoiTongHop_dd", day).putExtra("BoiTongHop_mm", 1).putExtra("BoiTongHop_yyyy", 2024));
+		assertEquals(day - 1, wheel(screen, R.id.bth_day_daili_wheel5).getCurrentItem());
+		assertEquals(day == 9 ? 12 : 0, wheel(screen, R.id.bth_day_daili_wheel2).getCurrentItem());
+		assertEquals(day == 9 ? 29 : 0, wheel(screen, R.id.BTH_DA_Dali_wheel_day).getCurrentItem());
+	}
 }

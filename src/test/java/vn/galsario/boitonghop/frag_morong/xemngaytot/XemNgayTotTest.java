@@ -1,5 +1,6 @@
 package vn.galsario.boitonghop.frag_morong.xemngaytot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
@@ -30,5 +31,16 @@ public class XemNgayTotTest extends AppTest {
 		assertTrue(shown, shown.contains("Âm lịch:  1  -  1  -  2024"));
 		assertTrue(shown, shown.matches("(?s).*Tổng điểm: \\d+/45.*"));
 		assertTrue(shown, shown.contains("đối với việc Cưới hỏi (dạm ngõ, ăn hỏi, cưới gả, đón dâu,...)."));
+	}
+
+	@Test
+	public void aDayPassedInIsShownAndConverted() throws Exception {
+		// Lunar 2024 began on 10 February; 2023, with its leap second month, ends at list index 12.
+		int day = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH) >= 10 ? 9 : 10;
+		XemNgayTot screen = launch(new android.content.Intent(context, XemNgayTot.class)
+				.putExtra("BoiTongHop_dd", day).putExtra("BoiTongHop_mm", 1).putExtra("BoiTongHop_yyyy", 2024));
+		assertEquals(day - 1, ((kankan.wheel.widget.WheelView) screen.findViewById(R.id.day)).getCurrentItem());
+		assertEquals(day == 9 ? 12 : 0, ((kankan.wheel.widget.WheelView) screen.findViewById(R.id.id_month)).getCurrentItem());
+		assertTrue(allText(screen), allText(screen).contains(day == 9 ? "Âm lịch:  30  -  12  -  2023" : "Âm lịch:  1  -  1  -  2024"));
 	}
 }
