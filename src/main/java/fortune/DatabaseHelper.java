@@ -46,8 +46,6 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
 
         try {
             InputStream input = context.getAssets().open("bth_db/boi_tong_hop.pak");
-            // Total asset size, taken before any header bytes are read.
-            int available = input.available();
             byte[] lengthBytes = new byte[4];
             input.read(lengthBytes, 0, 4);
             int firstLength = this.readBigEndianInt(lengthBytes);
