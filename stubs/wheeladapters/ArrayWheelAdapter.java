@@ -41,7 +41,7 @@ public class ArrayWheelAdapter {
     }
 
     /** Sets the rows' text size in sp. */
-    public void h(int size) {
+    public void setTextSize(int size) {
         textSize = size;
     }
 }

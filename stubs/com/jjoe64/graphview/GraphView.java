@@ -41,7 +41,7 @@ public abstract class GraphView extends View {
     }
 
     /** Adds a series. */
-    public void E(GraphViewSeries s) {
+    public void addSeries(GraphViewSeries s) {
         series.add(s);
         invalidate();
     }
@@ -56,7 +56,7 @@ public abstract class GraphView extends View {
     }
 
     /** Shows x from start to start + size. */
-    public void Q(double start, double size) {
+    public void setViewPort(double start, double size) {
         viewportStart = start;
         viewportSize = size;
         invalidate();

@@ -7,17 +7,17 @@ public class GraphViewStyle {
     int verticalLabels = 5;
 
     /** Grid colour. */
-    public void m(int color) {
+    public void setGridColor(int color) {
         gridColor = color;
     }
 
     /** Number of labels along the x axis. */
-    public void o(int count) {
+    public void setNumHorizontalLabels(int count) {
         horizontalLabels = count;
     }
 
     /** Number of labels along the y axis. */
-    public void p(int count) {
+    public void setNumVerticalLabels(int count) {
         verticalLabels = count;
     }
 }

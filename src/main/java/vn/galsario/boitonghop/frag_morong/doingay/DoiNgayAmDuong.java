@@ -404,7 +404,7 @@ public class DoiNgayAmDuong extends BaseActivity {
             if (highlightIndex >= 0) {
                 this.highlightIndex = highlightIndex;
             }
-            h(16);
+            setTextSize(16);
         }
 
         @Override
@@ -438,7 +438,7 @@ public class DoiNgayAmDuong extends BaseActivity {
             if (highlightIndex >= 0) {
                 this.highlightIndex = highlightIndex;
             }
-            h(16);
+            setTextSize(16);
         }
 
         @Override

@@ -125,7 +125,7 @@ public class NhipSinhHoc extends BaseActivity {
 		public HighlightArrayAdapter(Context context, String[] datas, int i) {
             super(context, datas);
                 this.highlightIndex = i;
-            h(16);
+            setTextSize(16);
         }
 
         @Override
@@ -152,7 +152,7 @@ public class NhipSinhHoc extends BaseActivity {
 		public HighlightNumericAdapter(Context context, int min, int max, int i) {
             super(context, min, max);
                 highlightIndex = i;
-            h(16);
+            setTextSize(16);
         }
 
         @Override

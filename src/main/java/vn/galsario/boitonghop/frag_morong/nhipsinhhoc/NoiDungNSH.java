@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.jjoe64.graphview.GraphView;
 import com.jjoe64.graphview.GraphViewSeries;
-import com.jjoe64.graphview.f_2;
+import com.jjoe64.graphview.LineGraphView;
 
 import base.BaseActivity;
 
@@ -107,18 +107,18 @@ public class NoiDungNSH extends BaseActivity {
 
 
         // cac bieu do hinh sin
-        GraphView graphView = new f_2(this, "", textSize);
+        GraphView graphView = new LineGraphView(this, "", textSize);
         for (GraphViewSeries series : sampleSeries) {
-            graphView.E(series);
+            graphView.addSeries(series);
         }
         graphView.setShowLegend(true);
         graphView.setNextDays(iArr);
-        graphView.Q(0.0d, 40.0d);
+        graphView.setViewPort(0.0d, 40.0d);
         graphView.setScrollable(true);
 
-        graphView.getGraphViewStyle().m(0xFFFF00FF);
-        graphView.getGraphViewStyle().o(32);
-        graphView.getGraphViewStyle().p(9);
+        graphView.getGraphViewStyle().setGridColor(0xFFFF00FF);
+        graphView.getGraphViewStyle().setNumHorizontalLabels(32);
+        graphView.getGraphViewStyle().setNumVerticalLabels(9);
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.bth_nsh_layout_top);
         layout.addView(graphView);
@@ -164,18 +164,18 @@ public class NoiDungNSH extends BaseActivity {
         sampleSeries[1] = artisticSeries;
         sampleSeries[2] = psychicSeries;
 
-        GraphView graphView = new f_2(this, "", textSize);
+        GraphView graphView = new LineGraphView(this, "", textSize);
         for (GraphViewSeries series : sampleSeries) {
-            graphView.E(series);
+            graphView.addSeries(series);
         }
         graphView.setShowLegend(true);
         graphView.setNextDays(iArr);
-        graphView.Q(0.0d, 40.0d);
+        graphView.setViewPort(0.0d, 40.0d);
         graphView.setScrollable(true);
 
-        graphView.getGraphViewStyle().m(0xFFFF00FF);
-        graphView.getGraphViewStyle().o(32);
-        graphView.getGraphViewStyle().p(9);
+        graphView.getGraphViewStyle().setGridColor(0xFFFF00FF);
+        graphView.getGraphViewStyle().setNumHorizontalLabels(32);
+        graphView.getGraphViewStyle().setNumVerticalLabels(9);
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.bth_nsh_layout_bottom);
         layout.addView(graphView);

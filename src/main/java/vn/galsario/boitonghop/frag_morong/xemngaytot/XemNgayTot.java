@@ -426,7 +426,7 @@ public class XemNgayTot extends BaseActivity {
 				selectedIndex = current;
 			}
 			// item text size
-			h(16);
+			setTextSize(16);
 		}
 
 		// styles an item's text; the selected item is drawn in blue
@@ -460,7 +460,7 @@ public class XemNgayTot extends BaseActivity {
 			}
 
 			// item text size
-			h(16);
+			setTextSize(16);
 		}
 
 		// styles an item's text; the selected item is drawn in blue and the text is read as HTML

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class f_2 extends GraphView {
+public class LineGraphView extends GraphView {
 
-    public f_2(Context context, String title, float textSize) {
+    public LineGraphView(Context context, String title, float textSize) {
         super(context, title, textSize);
     }
 
