@@ -50,35 +50,35 @@ public class ColorItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
-        ColorItemAdapter.ViewHolder localViewHolder;
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ColorItemAdapter.ViewHolder holder;
         View view;
         // A new row is inflated and its holder stored as the tag only when no recycled view is
         // given; a recycled row brings its own holder.
-        if (paramView == null) {
-            localViewHolder = new ColorItemAdapter.ViewHolder();
-            view = this.inflater.inflate(2131492909, paramViewGroup, false);
-            localViewHolder.icon = ((ImageView) view.findViewById(2131296497));
-            localViewHolder.nameView = ((TextView) view.findViewById(2131296894));
-            localViewHolder.rankView = ((TextView) view.findViewById(2131296893));
-            localViewHolder.textView = ((TextView) view.findViewById(2131296895));
-            view.setTag(localViewHolder);
+        if (convertView == null) {
+            holder = new ColorItemAdapter.ViewHolder();
+            view = this.inflater.inflate(2131492909, parent, false);
+            holder.icon = ((ImageView) view.findViewById(2131296497));
+            holder.nameView = ((TextView) view.findViewById(2131296894));
+            holder.rankView = ((TextView) view.findViewById(2131296893));
+            holder.textView = ((TextView) view.findViewById(2131296895));
+            view.setTag(holder);
         } else {
-            view = paramView;
-            localViewHolder = (ColorItemAdapter.ViewHolder) paramView.getTag();
+            view = convertView;
+            holder = (ColorItemAdapter.ViewHolder) convertView.getTag();
         }
-        ColorItem localItem = (ColorItem) this.items.get(paramInt);
+        ColorItem item = (ColorItem) this.items.get(position);
         // Color.parseColor throws IllegalArgumentException on a malformed string, so every item's
         // color must be a valid color such as "#RRGGBB".
-        int i = Color.parseColor(localItem.getColor());
-        localViewHolder.textView.setText(localItem.getText());
-        localViewHolder.nameView.setText(localItem.getName());
+        int color = Color.parseColor(item.getColor());
+        holder.textView.setText(item.getText());
+        holder.nameView.setText(item.getName());
         // The same color tints the rank text and the icon background, which must be a
         // GradientDrawable.
-        localViewHolder.rankView.setTextColor(i);
+        holder.rankView.setTextColor(color);
         // Rank is 1-based: position 0 shows "1".
-        localViewHolder.rankView.setText(paramInt + 1 + "");
-        ((GradientDrawable) localViewHolder.icon.getBackground()).setColor(i);
+        holder.rankView.setText(position + 1 + "");
+        ((GradientDrawable) holder.icon.getBackground()).setColor(color);
         return view;
     }
 }

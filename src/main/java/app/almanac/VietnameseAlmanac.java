@@ -564,17 +564,17 @@ public class VietnameseAlmanac {
      * the month before the sun reaches 270 degrees.
      */
     private static int newMoonOfEleventhMonth(int year, double timeZone) {
-        int k, off;
-        int off2;
-        off2 = julianDayNumber(31, 12, year);
-        k = floorToInt((off2 - 2415021.076998695) / 29.530588853);
-        off = newMoonDay(k, timeZone);
+        int k, newMoon;
+        int dec31;
+        dec31 = julianDayNumber(31, 12, year);
+        k = floorToInt((dec31 - 2415021.076998695) / 29.530588853);
+        newMoon = newMoonDay(k, timeZone);
         double arc;
-        arc = sunLongitudeAt(off, timeZone);
+        arc = sunLongitudeAt(newMoon, timeZone);
         if (floorToInt(arc / 30.0) >= 9) {
             return newMoonDay(k - 1, timeZone);
         }
-        return off;
+        return newMoon;
     }
 
 
@@ -634,8 +634,8 @@ public class VietnameseAlmanac {
         int lunarMonth;
         int lunarYear;
         int diff;
-        dayNumber = (int) julianDayNumber(dd, mm, yy);
-        k = (int) floorToInt((dayNumber - 2415021.076998695) / 29.530588853);
+        dayNumber = julianDayNumber(dd, mm, yy);
+        k = floorToInt((dayNumber - 2415021.076998695) / 29.530588853);
         monthStart = newMoonDay(k + 1, timeZoneOffset);
         if (monthStart > dayNumber) {
             monthStart = newMoonDay(k, timeZoneOffset);
@@ -653,7 +653,7 @@ public class VietnameseAlmanac {
         // Months are counted from the month-11 new moon a11. Dividing by 29 rather than the mean
         // month length still gives whole counts: 13 months is at most about 384 days, and 384/29
         // is about 13.2.
-        diff = (int) floorToInt((monthStart - a11) / 29);
+        diff = floorToInt((monthStart - a11) / 29);
         // diff 0 is month 11 and diff 1 is month 12. diff 2 gives 13, which the wrap below turns
         // into month 1.
         lunarMonth = diff + 11;

@@ -272,20 +272,20 @@ public class DayDetailViewHolder {
         total += totalScore;
         totalScoreText.setText("Tổng điểm: "+total+"/45");
 
-        String result2;
+        String verdict;
         // Between 25 and 35, the verdict depends only on whether the unlucky-day check passed,
         // since totalScore is 0 or 10. For example, 30 with 10 reads TỐT ÍT.
         if(total >= 41)
-            result2 = "RẤT TỐT";
+            verdict = "RẤT TỐT";
         else if(total >= 36)
-            result2 = "TỐT";
+            verdict = "TỐT";
         else if(total >= 25)
-            result2 = (totalScore > 5) ? "TỐT ÍT" : "KHÔNG TỐT";
+            verdict = (totalScore > 5) ? "TỐT ÍT" : "KHÔNG TỐT";
         else if(total >= 20)
-            result2 = "XẤU";
+            verdict = "XẤU";
         else
-            result2 = "RẤT XẤU";
-        conclusionHtml.setText(Html.fromHtml("<b>Kết luận</b>: Ngày này <b>"+result2+"</b> đối với việc "
+            verdict = "RẤT XẤU";
+        conclusionHtml.setText(Html.fromHtml("<b>Kết luận</b>: Ngày này <b>"+verdict+"</b> đối với việc "
                 + activityNameVN+" ("+activityName.toLowerCase()+",...)."));
     }
 

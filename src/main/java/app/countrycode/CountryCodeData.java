@@ -37,12 +37,12 @@ public abstract class CountryCodeData {
             do {
                 if (j >= CalendarData.prayerTexts.length)
                     break;
-                String as[] = CalendarData.prayerTexts[j];
+                String[] row = CalendarData.prayerTexts[j];
                 // A row whose column 1 parses to 0 starts a new group titled by column 2. For
                 // example, with headers at rows 0 and 3, group 0 is stored as [1, 2] when row 3 is
                 // reached.
-                if (Integer.parseInt(as[1]) == 0) {
-                    groups.add(as[2]);
+                if (Integer.parseInt(row[1]) == 0) {
+                    groups.add(row[2]);
                     if (i >= 0)
                         childrenByGroup.put(Integer.valueOf(i), arraylist);
                     i++;

@@ -139,10 +139,10 @@ public class HomeFragment extends Fragment
      * Every tile id wired below must also have a case in onClick.
      */
     @Override
-    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
-        rootView = layoutinflater.inflate(2131492924, viewgroup, false);
+        rootView = inflater.inflate(2131492924, container, false);
         RelativeLayout layout = (RelativeLayout)rootView.findViewById(2131296666);
         AppUtils.setBackgroundFromAsset(getActivity(), layout, "bg1");
         rootView.findViewById(2131296578).setOnClickListener(this);

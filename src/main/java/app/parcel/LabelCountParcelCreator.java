@@ -14,33 +14,33 @@ public final class LabelCountParcelCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If id 2 is absent the count stays 0, and if id 1 is absent the label stays null.
-        int j = 0;
-        String s = null;
-        int k;
-        while (parcel.dataPosition() < i)
+        int count = 0;
+        String label = null;
+        int header;
+        while (parcel.dataPosition() < end)
         {
-            k = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(k))
+            header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header))
             {
             // Ids other than 1 and 2 take this branch and are not passed to the constructor.
             default:
-                SafeParcelReader.skipUnknownField(parcel, k);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                s = SafeParcelReader.createString(parcel, k);
+                label = SafeParcelReader.createString(parcel, header);
                 break;
 
             case 2:
-                j = SafeParcelReader.readInt(parcel, k);
+                count = SafeParcelReader.readInt(parcel, header);
                 break;
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, i);
-        return new LabelCountParcel(s, j);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new LabelCountParcel(label, count);
     }
 
     @Override

@@ -14,32 +14,32 @@ public final class TwoStringParcelCreator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int i = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A value whose id never appears in the parcel stays null.
-        String s1 = null;
-        String s = null;
-        while (parcel.dataPosition() < i)
+        String second = null;
+        String first = null;
+        while (parcel.dataPosition() < end)
         {
-            int j = SafeParcelReader.readHeader(parcel);
-            switch (SafeParcelReader.getFieldId(j))
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header))
             {
             // Ids other than 1 and 2 take this branch and never reach the constructor.
             default:
-                SafeParcelReader.skipUnknownField(parcel, j);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
 
             case 1:
-                s = SafeParcelReader.createString(parcel, j);
+                first = SafeParcelReader.createString(parcel, header);
                 break;
 
             case 2:
-                s1 = SafeParcelReader.createString(parcel, j);
+                second = SafeParcelReader.createString(parcel, header);
                 break;
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, i);
-        return new TwoStringParcel(s, s1);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new TwoStringParcel(first, second);
     }
 
     @Override

@@ -56,9 +56,9 @@ public class SignInAccountStore
      * Builds "prefix:suffix". For example, ("googleSignInAccount", "abc") gives
      * "googleSignInAccount:abc". A null suffix becomes the text "null".
      */
-    private static final String makeKey(String s, String s1)
+    private static final String makeKey(String prefix, String suffix)
     {
-        return (new StringBuilder(s.length() + 1 + String.valueOf(s1).length())).append(s).append(":").append(s1).toString();
+        return (new StringBuilder(prefix.length() + 1 + String.valueOf(suffix).length())).append(prefix).append(":").append(suffix).toString();
     }
 
     /**
@@ -67,14 +67,14 @@ public class SignInAccountStore
      */
     public GoogleSignInAccount loadDefaultSignInAccount()
     {
-        String s = readString("defaultGoogleSignInAccount");
-        if (TextUtils.isEmpty(s))
+        String accountId = readString("defaultGoogleSignInAccount");
+        if (TextUtils.isEmpty(accountId))
             return null;
-        String s1 = readString(makeKey("googleSignInAccount", s));
-        if (s1 != null)
+        String accountJson = readString(makeKey("googleSignInAccount", accountId));
+        if (accountJson != null)
             try
             {
-                return GoogleSignInAccount.x(s1);
+                return GoogleSignInAccount.x(accountJson);
             }
             catch (JSONException jsonexception)
             {
@@ -86,12 +86,12 @@ public class SignInAccountStore
     /**
      * Returns null when the key is absent.
      */
-    protected final String readString(String s)
+    protected final String readString(String key)
     {
         lock.lock();
         try
         {
-            return preferences.getString(s, null);
+            return preferences.getString(key, null);
         }
         finally
         {

@@ -21,17 +21,17 @@ public abstract class LibraryVersionComponents
     /**
      * Registers a version that is fixed when this is called.
      */
-    public static Component<?> createForVersion(String s, String s1)
+    public static Component<?> createForVersion(String libraryName, String version)
     {
-        return Component.intoSet(VersionEntry.create(s, s1), VersionEntry.class);
+        return Component.intoSet(VersionEntry.create(libraryName, version), VersionEntry.class);
     }
 
     /**
      * Computes the version from the Context only when the component is created.
      */
-    public static Component<?> createForExtractor(String s, VersionExtractor versionextractor)
+    public static Component<?> createForExtractor(String libraryName, VersionExtractor extractor)
     {
-        return Component.intoSetBuilder(VersionEntry.class).add(Dependency.required(Context.class)).factory(container -> VersionEntry.create(s, versionextractor.extract(container.get(Context.class)))).build();
+        return Component.intoSetBuilder(VersionEntry.class).add(Dependency.required(Context.class)).factory(container -> VersionEntry.create(libraryName, extractor.extract(container.get(Context.class)))).build();
     }
 
 }
