@@ -230,10 +230,10 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
                 return "valentine";
             } else {
                 // First three days of lunar month 1.
-                int[] sD = VietnameseAlmanac.solarToLunar(day, month+1, year);
-                if (sD[1] == 1) {
-                    if (sD[0] == 1 || sD[0] == 2 || sD[0] == 3) {
-                        return "mung" + sD[0] + "tet";
+                int[] lunarDate = VietnameseAlmanac.solarToLunar(day, month+1, year);
+                if (lunarDate[1] == 1) {
+                    if (lunarDate[0] == 1 || lunarDate[0] == 2 || lunarDate[0] == 3) {
+                        return "mung" + lunarDate[0] + "tet";
                     }
                 }
                 // Other days: cycle through the backgrounds.
@@ -269,7 +269,6 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 
     private void showPopupDelayed(final LayoutInflater inflater, final View root) {
         Handler handler = new Handler(Looper.getMainLooper());
-        final View view = root;
         // The banner is shown 300 ms later on the main thread, not during view creation.
         handler.postDelayed(new Runnable() {
             @Override
@@ -376,12 +375,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 
     private void showDatePicker() {
         // Month is kept zero-based as Calendar returns it.
-        int[] D = new int[3];
-        D[0] = this.calendar.get(Calendar.DATE);
-        D[1] = this.calendar.get(Calendar.MONTH);
-        D[2] = this.calendar.get(Calendar.YEAR);
+        int[] date = new int[3];
+        date[0] = this.calendar.get(Calendar.DATE);
+        date[1] = this.calendar.get(Calendar.MONTH);
+        date[2] = this.calendar.get(Calendar.YEAR);
         DateChangeDialog dialog = new DateChangeDialog(this);
-        dialog.show(this.getActivity(), "Đổi ngày", 1, D);
+        dialog.show(this.getActivity(), "Đổi ngày", 1, date);
     }
 
     private void openWeatherDetail() {
@@ -437,16 +436,16 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
         int lYear = selectedYear;
         int lMonth = selectedMonth + 1;
 
-        int[] sD = VietnameseAlmanac.solarToLunar(lDay, lMonth, lYear);
+        int[] lunarDate = VietnameseAlmanac.solarToLunar(lDay, lMonth, lYear);
         String[] dayCanChi = VietnameseAlmanac.getDayStemBranch(lDay, lMonth, lYear);
-        String[] ngayStem = VietnameseAlmanac.getMonthStemBranch(lDay, lMonth, lYear);
-        String[] thangStem = VietnameseAlmanac.getYearStemBranch(lDay, lMonth, lYear);
-        lunarDayText.setText(sD[0] + "");
-        lunarMonthText.setText(sD[1] + "");
-        yearSignText.setText(ngayStem[0] + " " + ngayStem[1]);
+        String[] monthCanChi = VietnameseAlmanac.getMonthStemBranch(lDay, lMonth, lYear);
+        String[] yearCanChi = VietnameseAlmanac.getYearStemBranch(lDay, lMonth, lYear);
+        lunarDayText.setText(lunarDate[0] + "");
+        lunarMonthText.setText(lunarDate[1] + "");
+        yearSignText.setText(monthCanChi[0] + " " + monthCanChi[1]);
         monthSignText.setText(dayCanChi[0] + " " + dayCanChi[1]);
-        daySignText.setText(thangStem[0] + " " + thangStem[1]);
-        lunarYearText.setText(sD[2] + "");
+        daySignText.setText(yearCanChi[0] + " " + yearCanChi[1]);
+        lunarYearText.setText(lunarDate[2] + "");
     }
 
     private void updateDayHeader() {
@@ -655,12 +654,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     @Override
-    public void onDateSelected(int[] D, int from) {
-        // D holds day, zero-based month and year, the same layout showDatePicker passes in. A
+    public void onDateSelected(int[] date, int from) {
+        // date holds day, zero-based month and year, the same layout showDatePicker passes in. A
         // lenient Calendar turns a day past the month's end into a date in the next month.
-        this.calendar.set(Calendar.DATE, D[0]);
-        this.calendar.set(Calendar.MONTH, D[1]);
-        this.calendar.set(Calendar.YEAR, D[2]);
+        this.calendar.set(Calendar.DATE, date[0]);
+        this.calendar.set(Calendar.MONTH, date[1]);
+        this.calendar.set(Calendar.YEAR, date[2]);
         setDate(this.calendar);
         updateBackgroundImage();
         refreshAll(5);
@@ -668,12 +667,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 
     public String getEventText() {
         String eventStr = "";
-        String[] holidayArr = VietnameseAlmanac.getHolidayInfo(this.selectedDay,
+        String[] holidays = VietnameseAlmanac.getHolidayInfo(this.selectedDay,
                 this.selectedMonth + 1, this.selectedYear);
         // Two holiday lines are joined with a newline; if either is non-empty the other may still
         // be empty.
-        if (holidayArr[0].length() > 0 || holidayArr[1].length() > 0) {
-            eventStr = holidayArr[0] + "\n" + holidayArr[1];
+        if (holidays[0].length() > 0 || holidays[1].length() > 0) {
+            eventStr = holidays[0] + "\n" + holidays[1];
         }
         if (eventStr.trim().length() <= 0) {
             Random rand = new Random();

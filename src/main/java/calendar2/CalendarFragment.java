@@ -88,7 +88,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     /**
      * Kept empty and called after the other setup in the view-creation method.
      */
-    private void initEmptyView(View view1) {
+    private void initEmptyView(View view) {
 
     }
   /**
@@ -103,22 +103,22 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		}
 		}, 300L);
 		}
-		private void bindViews(View rootView2) {
-		backgroundLayout = (RelativeLayout) rootView2.findViewById(2131296668);
-		monthYearText = (TextView) rootView2.findViewById(2131296935);
-		prevMonthButton = (Button) rootView2.findViewById(2131296370);
-		nextMonthButton = (Button) rootView2.findViewById(2131296369);
-		todayButton = (Button) rootView2.findViewById(2131296367);
-		changeDateButton = (Button) rootView2.findViewById(2131296374);
+		private void bindViews(View root) {
+		backgroundLayout = (RelativeLayout) root.findViewById(2131296668);
+		monthYearText = (TextView) root.findViewById(2131296935);
+		prevMonthButton = (Button) root.findViewById(2131296370);
+		nextMonthButton = (Button) root.findViewById(2131296369);
+		todayButton = (Button) root.findViewById(2131296367);
+		changeDateButton = (Button) root.findViewById(2131296374);
 
-		lunarDateText  = (TextView) rootView2.findViewById(2131296908);
-		lunarTimeText = (TextView) rootView2.findViewById(2131296909);
-		loadingBar=(ProgressBar)rootView2.findViewById(2131296647);
+		lunarDateText  = (TextView) root.findViewById(2131296908);
+		lunarTimeText = (TextView) root.findViewById(2131296909);
+		loadingBar=(ProgressBar)root.findViewById(2131296647);
 		loadingBar.setVisibility(View.GONE);
 		AppUtils.setBackgroundFromAsset(getActivity(), backgroundLayout, "bg1");
-		detailLayout= (LinearLayout) rootView2.findViewById(2131296552);
-		overviewLayout= (LinearLayout) rootView2.findViewById(2131296568);
-		dayGrid = (ExpandableHeightGridView) rootView2.findViewById(2131296457);
+		detailLayout= (LinearLayout) root.findViewById(2131296552);
+		overviewLayout= (LinearLayout) root.findViewById(2131296568);
+		dayGrid = (ExpandableHeightGridView) root.findViewById(2131296457);
 		dayGrid.setExpanded(true);
 		dayAdapter = new DayAdapter(getActivity());
 		dayGrid.setAdapter(dayAdapter);

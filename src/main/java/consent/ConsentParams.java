@@ -5,7 +5,6 @@ import consentcore.DeviceIdentifier;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -32,37 +31,35 @@ public class ConsentParams {
         }
 
         public ConsentParams build() {
-            Context appContext = context;
-            Collection deviceIds = testDeviceIds;
             boolean debugEnabled;
             // In a test environment debug is always on. Otherwise it is on only when this device's
             // id is in the test list or forceDebug is set.
             if (DeviceIdentifier.isTestEnvironment()) {
                 debugEnabled = true;
             } else {
-                debugEnabled = deviceIds.contains(DeviceIdentifier.getDeviceId(appContext)) || forceDebug;
+                debugEnabled = testDeviceIds.contains(DeviceIdentifier.getDeviceId(context)) || forceDebug;
             }
             return new ConsentParams(debugEnabled, this, null);
         }
     }
 
-    private final boolean debugGeography;
-    private final int debugEnabled;
+    private final boolean debugEnabled;
+    private final int debugGeography;
 
     /**
-     * The boolean goes into the field named debugGeography and the builder's int into
-     * debugEnabled. The getters read them back the other way round.
+     * The boolean goes into the field named debugEnabled and the builder's int into
+     * debugGeography.
      */
     ConsentParams(boolean debugEnabledFlag, Builder builder, Object ignored) {
-        debugGeography = debugEnabledFlag;
-        debugEnabled = Builder.readDebugGeography(builder);
+        debugEnabled = debugEnabledFlag;
+        debugGeography = Builder.readDebugGeography(builder);
     }
 
     public int getDebugGeography() {
-        return debugEnabled;
+        return debugGeography;
     }
 
     public boolean isDebugEnabled() {
-        return debugGeography;
+        return debugEnabled;
     }
 }

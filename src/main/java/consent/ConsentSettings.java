@@ -30,7 +30,7 @@ public class ConsentSettings {
          * This is the builder's only setter, so requiresConsent stays false and privacyPolicyUrl
          * stays null in what build() produces.
          */
-        public Builder setDebugParams( consent.ConsentParams debugParams) {
+        public Builder setDebugParams( ConsentParams debugParams) {
             this.debugParams = debugParams;
             return this;
         }

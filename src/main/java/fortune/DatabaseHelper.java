@@ -27,7 +27,7 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
 
     private int readBigEndianInt(byte[] bytes) {
         // The masks undo sign extension of negative bytes. Example: bytes 00 00 01 2C give 300.
-        return ((bytes[0] << 24) & -16777216 | (bytes[1] << 16) & 16711680 | (bytes[2] << 8) & '\uff00' | bytes[3] & 255);
+        return ((bytes[0] << 24) & 0xFF000000 | (bytes[1] << 16) & 0x00FF0000 | (bytes[2] << 8) & 0xFF00 | bytes[3] & 0xFF);
     }
 
     // The asset starts with two length-prefixed blocks (separated by one byte) that are skipped,
@@ -84,7 +84,7 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
             version = 0;
         }
 
-        SharedPreferences.Editor editor = context.getSharedPreferences("db_version", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("db_version", Context.MODE_PRIVATE).edit();
         editor.putInt("db_version", version);
         editor.commit();
     }
@@ -98,7 +98,7 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
             byte expectedVersion = 20;
             // A missing preference reads as 1, so an existing file with no recorded version is
             // replaced.
-            if (expectedVersion != context.getSharedPreferences("db_version", 0).getInt("db_version", 1)) {
+            if (expectedVersion != context.getSharedPreferences("db_version", Context.MODE_PRIVATE).getInt("db_version", 1)) {
                 context.getDatabasePath("boi_tong_hop.pak").delete();
                 copyDatabaseFromAssets();
             }
@@ -113,8 +113,7 @@ public abstract class DatabaseHelper extends SQLiteOpenHelper {
         // Opens only when no shared handle exists or the current one was closed; otherwise the
         // open handle is reused.
         if (current == null || current != null && !current.isOpen()) {
-            // Flags 0 is OPEN_READWRITE.
-            database = SQLiteDatabase.openDatabase(context.getDatabasePath("boi_tong_hop.pak").getPath(), null, 0);
+            database = SQLiteDatabase.openDatabase(context.getDatabasePath("boi_tong_hop.pak").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
             return;
         }
 

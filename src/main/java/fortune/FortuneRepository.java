@@ -233,7 +233,6 @@ public class FortuneRepository extends DatabaseHelper {
      * is read, and a null converted value becomes "".
      */
     public String getTextFromTable( String table,  String column, int value, int columnIndex) {
-        String fallback = "";
         String text;
 
         try {
@@ -254,7 +253,7 @@ public class FortuneRepository extends DatabaseHelper {
             text = "";
         }
 
-        return text != null ? text : fallback;
+        return text != null ? text : "";
     }
 
     /**
