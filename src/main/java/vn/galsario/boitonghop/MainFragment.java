@@ -48,7 +48,6 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 		@Override
 		public void handleMessage(Message message) {
 			super.handleMessage(message);
-			int what = message.what;
 			measureLayoutHeight();
 		}
 	}
@@ -105,8 +104,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 	
 	private void measureLayoutHeight(){
 		
-		int height = ((LinearLayout)findViewById(R.id.tabs)).getHeight();
-		AppState.tabBarHeight = height;
+		AppState.tabBarHeight = ((LinearLayout)findViewById(R.id.tabs)).getHeight();
 		
 	}
 	
@@ -120,11 +118,11 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 		if(AppState.userName !=null && AppState.userName.trim().length() > 0){
 			
 			try {
-				int a = Integer.parseInt(AppState.userName.replace(".", ""));
+				int remoteVersion = Integer.parseInt(AppState.userName.replace(".", ""));
 				
-				if(a > 0){
-					int b = Integer.parseInt(AppUtils.getAppVersionName(this.getApplicationContext()).replace(".", ""));
-					return a > b;
+				if(remoteVersion > 0){
+					int installedVersion = Integer.parseInt(AppUtils.getAppVersionName(this.getApplicationContext()).replace(".", ""));
+					return remoteVersion > installedVersion;
 				}
 			}
 			catch(Error e){}
@@ -147,23 +145,22 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 			  
 			@Override
-			public void onPageScrolled(int paramAnonymousInt1, float paramAnonymousFloat, int paramAnonymousInt2) {};
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {};
 		  
 			@Override
-			public void onPageSelected(int paramAnonymousInt1){
+			public void onPageSelected(int position){
 		
-				updateTabs(paramAnonymousInt1);
+				updateTabs(position);
 		
 			}
 		  
 			@Override
-			public void onPageScrollStateChanged(int paramAnonymousInt1) {};
+			public void onPageScrollStateChanged(int state) {};
 		
 		});
 		
 		// Restores the saved page index. selectPage maps values outside its range to 0.
-		int idx = AppUtils.getPrefInt(this, "selected_fragment_id", 0);
-		selectPage(idx);
+		selectPage(AppUtils.getPrefInt(this, "selected_fragment_id", 0));
     	
     }
     
@@ -195,7 +192,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
      * An index outside 0 to 4 leaves every tab unselected. Fragment 0 is set inactive on tab 0 and
      * active on tabs 2 to 4. Tab 1 leaves its state unchanged.
      */
-    private void updateTabs(int ageToSelect){
+    private void updateTabs(int index){
     	
     	tabFirst.setTextColor(Color.parseColor("#008ba4"));
     	tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
@@ -212,7 +209,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     	tabFifth.setTextColor(Color.parseColor("#008ba4"));
     	tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230943, 0, 0);
     	
-    	switch(ageToSelect){
+    	switch(index){
     	
     		case 0:
     		
@@ -274,9 +271,9 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 		bd.setNegativeButton("Đóng",
 				 new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+						public void onClick(DialogInterface dialog, int which) {
 							
-							paramAnonymousDialogInterface.dismiss();
+							dialog.dismiss();
 							
 						}
 					});	
@@ -311,9 +308,9 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 		bd.setNegativeButton(config.decode(negativeText),
 				 new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+						public void onClick(DialogInterface dialog, int which) {
 							
-							paramAnonymousDialogInterface.dismiss();
+							dialog.dismiss();
 							
 							// The target is chosen in order: pendingMessage (more than 5
 							// characters after trimming), then userToken (more than 5 characters),
@@ -344,9 +341,9 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 			bd.setPositiveButton(config.decode(positiveText),
 				 new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+						public void onClick(DialogInterface dialog, int which) {
 							
-							paramAnonymousDialogInterface.dismiss();
+							dialog.dismiss();
 							exitApp();
 							
 						}

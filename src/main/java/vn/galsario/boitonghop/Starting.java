@@ -77,9 +77,9 @@ public class Starting extends Activity implements Runnable {
 
 				}
 
-			} catch (Exception localException) {
+			} catch (Exception e) {
 
-				localException.printStackTrace();
+				e.printStackTrace();
 
 			}
 
@@ -98,16 +98,16 @@ public class Starting extends Activity implements Runnable {
 
 	}
 
-	private boolean hasPermissions(Context paramContext, String... paramVarArgs) {
+	private boolean hasPermissions(Context context, String... perms) {
 
-		if ((paramContext != null) && (paramVarArgs != null)) {
+		if ((context != null) && (perms != null)) {
 
-			for (String str : paramVarArgs) {
+			for (String permission : perms) {
 
-				ActivityCompat.shouldShowRequestPermissionRationale(this, str);
+				ActivityCompat.shouldShowRequestPermissionRationale(this, permission);
 
 				// 0 is PackageManager.PERMISSION_GRANTED.
-				if (ContextCompat.checkSelfPermission(paramContext, str) != 0) {
+				if (ContextCompat.checkSelfPermission(context, permission) != 0) {
 
 					return false;
 
@@ -125,17 +125,17 @@ public class Starting extends Activity implements Runnable {
 
 	private void initSdk(){
 
-		PackageConfig l = new PackageConfig(getPackageName());
-		AppState.adManager = new FortuneRepository(getApplicationContext(), l);
+		PackageConfig packageConfig = new PackageConfig(getPackageName());
+		AppState.adManager = new FortuneRepository(getApplicationContext(), packageConfig);
 		
 	}
 	
 
 	private void openAppSettings(){
 
-		Intent localIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-		localIntent.setData(Uri.parse("package:" + this.appContext.getPackageName()));
-		startActivityForResult(localIntent, 1);
+		Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+		intent.setData(Uri.parse("package:" + this.appContext.getPackageName()));
+		startActivityForResult(intent, 1);
 
 	}
 
@@ -154,7 +154,7 @@ public class Starting extends Activity implements Runnable {
 			bd.setPositiveButton("Cấp quyền",
 					new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+						public void onClick(DialogInterface dialog, int which) {
 							
 							openAppSettings();
 							
@@ -174,9 +174,9 @@ public class Starting extends Activity implements Runnable {
 		bd.setNegativeButton("Đồng ý",
 				new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+					public void onClick(DialogInterface dialog, int which) {
 						
-						paramAnonymousDialogInterface.dismiss();
+						dialog.dismiss();
 						ActivityCompat.requestPermissions(Starting.this, permissions, 1);
 						
 					}
@@ -185,9 +185,9 @@ public class Starting extends Activity implements Runnable {
 			bd.setNegativeButton("Thoát",
 				 new DialogInterface.OnClickListener() {
 						@Override
-						public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt) {
+						public void onClick(DialogInterface dialog, int which) {
 							
-							paramAnonymousDialogInterface.dismiss();
+							dialog.dismiss();
 							finish();
 							
 						}
@@ -240,8 +240,8 @@ public class Starting extends Activity implements Runnable {
 		
 		// Tall screens hide the version text: a ratio of at least 1.7 (1920/1080 ≈ 1.78) or a
 		// height under 900 px.
-		float avl = (float)AppState.screenHeight / AppState.screenWidth;
-		if(avl >= 1.7f || AppState.screenHeight < 900)
+		float aspectRatio = (float)AppState.screenHeight / AppState.screenWidth;
+		if(aspectRatio >= 1.7f || AppState.screenHeight < 900)
 			versionView.setVisibility(View.GONE);
 		else
 			versionView.setVisibility(View.VISIBLE);
@@ -290,13 +290,13 @@ public class Starting extends Activity implements Runnable {
 	}
 
 	@Override
-	public void onRequestPermissionsResult(int reqCode, String[] arrayOfString,
-			int[] paramArrayOfInt) {
+	public void onRequestPermissionsResult(int reqCode, String[] requestedPermissions,
+			int[] grantResults) {
 
 		if(reqCode == 1) {
 			
 			// Only the first result decides whether loading starts at once.
-			if((paramArrayOfInt.length > 0 ) && (paramArrayOfInt[0] == PackageManager.PERMISSION_GRANTED)) {
+			if((grantResults.length > 0 ) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
 				
 				startLoading();
 				return;
@@ -305,11 +305,11 @@ public class Starting extends Activity implements Runnable {
 
 			boolean status = true;
 			
-			for(int i = 0;i<paramArrayOfInt.length;i++){
+			for(int i = 0;i<grantResults.length;i++){
 
-				String permission = arrayOfString[i];
+				String permission = requestedPermissions[i];
 
-				if(paramArrayOfInt[i] == PackageManager.PERMISSION_DENIED) {
+				if(grantResults[i] == PackageManager.PERMISSION_DENIED) {
 
 						// After a denial, a false rationale means the system will not ask again.
 						// Only the settings dialog can then help.

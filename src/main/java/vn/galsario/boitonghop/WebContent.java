@@ -176,10 +176,10 @@ public class WebContent extends Activity {
 		contentId = this.getIntent().getIntExtra("ContentID", -1);
 		contentValue = this.getIntent().getStringExtra("ContentValue");
 		
-		int ageFontSize = this.getIntent().getIntExtra("FontSize", -1);
+		int requestedFontSize = this.getIntent().getIntExtra("FontSize", -1);
 		// Only values above 10 apply; the default of -1 keeps the current static size.
-		if(ageFontSize > 10)
-			fontSize = ageFontSize;
+		if(requestedFontSize > 10)
+			fontSize = requestedFontSize;
 		
 		loadContent();
 		

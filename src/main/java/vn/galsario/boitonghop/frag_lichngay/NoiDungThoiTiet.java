@@ -85,9 +85,9 @@ public class NoiDungThoiTiet extends BaseActivity {
 				}
 				switch (msg.what) {
 				case 2: {
-					WeatherFetcher questionFetcher = new WeatherFetcher(
+					WeatherFetcher fetcher = new WeatherFetcher(
 							handler);
-					questionFetcher.fetch(getApplicationContext());
+					fetcher.fetch(getApplicationContext());
 					break;
 				}
 				case 3: {
@@ -140,12 +140,12 @@ public class NoiDungThoiTiet extends BaseActivity {
 	 * text is started instead.
 	 */
 	private void updateWeatherViews() {
-		WeatherInfo fontInfo = AppState.fontInfo;
-		if (fontInfo != null) {
+		WeatherInfo weatherInfo = AppState.fontInfo;
+		if (weatherInfo != null) {
 
 			// This city text is overwritten by the saved location a few lines below, so the saved
 			// location is what stays.
-			searchInput.setText(fontInfo.getCity());
+			searchInput.setText(weatherInfo.getCity());
 			searchInput.clearFocus();
 
 			String locationString = AppUtils.getWeatherLocation(
@@ -350,8 +350,8 @@ public class NoiDungThoiTiet extends BaseActivity {
 				progressDialog.setMessage("\n   Loading...   \n");
 				progressDialog.show();
 
-				WeatherFetcher questionFetcher = new WeatherFetcher(handler , query);
-				questionFetcher.fetch(getApplicationContext());
+				WeatherFetcher fetcher = new WeatherFetcher(handler , query);
+				fetcher.fetch(getApplicationContext());
 			} else {
 				// When offline, only an alert is shown and no fetch is made.
 				AlertDialog alertDialog = new AlertDialog.Builder(this).create();
