@@ -82,7 +82,7 @@ public class NoiDungCP12CHD extends BaseActivity {
 
 			// The last argument selects the field. Columns 2 to 7 give one section each, in
 			// display order.
-			String goodPoint = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 2);
+			String weakness = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 2);
 			String method = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 3);
 			String toDo = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 4);
 			String dontDo = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 5);
@@ -91,7 +91,7 @@ public class NoiDungCP12CHD extends BaseActivity {
 
 
 
-			addRow("1. Nhược điểm", goodPoint);
+			addRow("1. Nhược điểm", weakness);
 
 			addRow("2. Chiến thuật", method);
 

@@ -37,11 +37,11 @@ public class NoiDungBBT extends BaseActivity {
 	 */
 	private void showCardInfo() {
 		String quanbai = "";
-		char hena = ' ';
+		char suit = ' ';
 		
 		Intent intent = getIntent();
 		quanbai = intent.getStringExtra("card_name");
-		hena = intent.getCharExtra("card_icon", ' ');
+		suit = intent.getCharExtra("card_icon", ' ');
 		
 		txtQuanBai.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f);
 		txtQuanBai.setGravity(Gravity.CENTER);
@@ -50,7 +50,7 @@ public class NoiDungBBT extends BaseActivity {
 		txtTen.setText("Lá bài bản mệnh:");
 		// Suit letters map T to ♣, R to ♦, C to ♥ and B to ♠, with R and C in red. Any other
 		// letter, including the default space, leaves the card text and colour unset.
-		switch(hena) {
+		switch(suit) {
 			case 'T':
 				txtQuanBai.setTextColor(Color.BLACK);
 				txtQuanBai.setText(quanbai + "\n♣");
@@ -73,7 +73,7 @@ public class NoiDungBBT extends BaseActivity {
             //Noi dung ten quan bai
             strNoiDung = AppState.adManager.getCardReading(quanbai);
            //Noi dung chat cua quan bai
-            String strNoiDungChat = AppState.adManager.getCardReading("" + hena);
+            String strNoiDungChat = AppState.adManager.getCardReading("" + suit);
 
             // getCardReading must return non-null text for both the card name and the suit letter,
             // because both results are trimmed.

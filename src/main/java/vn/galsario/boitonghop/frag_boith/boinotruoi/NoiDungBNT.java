@@ -59,49 +59,49 @@ public class NoiDungBNT extends BaseActivity {
         Intent myIntent = getIntent();
         loaiBoi = myIntent.getIntExtra("LoaiBoi", -1);
         // width the mole coordinates are based on
-        int tempW = 0;
-        int tempResourceStringId = R.string.nt_item_nammattruoc;
+        int chartWidth = 0;
+        int titleResId = R.string.nt_item_nammattruoc;
         loaiKey = "x";
         switch (loaiBoi) {
             case 0:
                 loaiKey = "namtruoc";
-                tempW = 316;
+                chartWidth = 316;
                 break;
             case 1:
                 loaiKey = "namsau";
-                tempW = 320;
-                tempResourceStringId = R.string.nt_item_nammatsau;
+                chartWidth = 320;
+                titleResId = R.string.nt_item_nammatsau;
                 break;
             case 2:
                 loaiKey = "nutruoc";
-                tempW = 236;
-                tempResourceStringId = R.string.nt_item_numattruoc;
+                chartWidth = 236;
+                titleResId = R.string.nt_item_numattruoc;
                 break;
             case 3:
                 loaiKey = "nusau";
-                tempW = 249;
-                tempResourceStringId = R.string.nt_item_numatsau;
+                chartWidth = 249;
+                titleResId = R.string.nt_item_numatsau;
                 break;
             case 4:
                 loaiKey = "khuonmat";
-                tempW = 525;
-                tempResourceStringId = R.string.nt_item_khuonmat;
+                chartWidth = 525;
+                titleResId = R.string.nt_item_khuonmat;
                 break;
         }// end sw
-        // An unknown LoaiBoi leaves tempW at 0. Returning here skips the bitmap load, header and
+        // An unknown LoaiBoi leaves chartWidth at 0. Returning here skips the bitmap load, header and
         // gesture setup, so gestureImageView stays null.
-        if (tempW <= 0)
+        if (chartWidth <= 0)
             return;
         Bitmap imageBitmap = AppUtils.loadBitmapAsset(this, "bth_notruoi",
                 loaiKey);
         // calculate for gesture
         imageWidth = imageBitmap.getWidth();
         imageHeight = imageBitmap.getHeight();
-        // Bitmap pixels per mole-coordinate unit. For example, a 632-pixel-wide bitmap with tempW
+        // Bitmap pixels per mole-coordinate unit. For example, a 632-pixel-wide bitmap with chartWidth
         // 316 gives 2.0.
-        scaleBase = (float) imageWidth / tempW;
+        scaleBase = (float) imageWidth / chartWidth;
         //
-        String message = getResources().getString(tempResourceStringId);
+        String message = getResources().getString(titleResId);
         TextView txtTitle = (TextView) findViewById(R.id.txtHeader);
         txtTitle.setText("Bói nốt ruồi " + message);
         // gestureImageView
@@ -146,14 +146,14 @@ public class NoiDungBNT extends BaseActivity {
 
                 // screen so khac cua image
 
-                float screenXZone = (float) (screenW - scaleW) / 2f;
+                float screenXZone = (screenW - scaleW) / 2f;
 
-                float screenYZone = (float) (screenH - scaleH) / 2f;
+                float screenYZone = (screenH - scaleH) / 2f;
 
                 // khoang cach tu toa do image goc den tam goc
-                float distanceXOrgX = ((float) screenW / 2f) - imageX;
+                float distanceXOrgX = (screenW / 2f) - imageX;
 
-                float distanceYOrgY = ((float) screenH / 2f) - imageY;
+                float distanceYOrgY = (screenH / 2f) - imageY;
 
                 // khoang cach tu o trong image sau khi da scale den vi tri new
                 float distanceXScaleNew = screenXZone - distanceXOrgX;
@@ -210,7 +210,7 @@ public class NoiDungBNT extends BaseActivity {
     }
 
     private void showResult(int number, String content) {
-        AlertDialog dialog = new AlertDialog.Builder(this, 3).setTitle(
+        AlertDialog dialog = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT).setTitle(
                 "Nốt ruồi số " + number)
 
                 .setMessage(content)

@@ -49,9 +49,7 @@ public class BoiVuiBoiHai extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int iTemp = v.getId();
-
-        switch (iTemp) {
+        switch (v.getId()) {
 
             case R.id.img_nu:
 

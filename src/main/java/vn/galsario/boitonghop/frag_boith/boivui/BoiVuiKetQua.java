@@ -121,10 +121,10 @@ public class BoiVuiKetQua extends BaseActivity {
                         .findViewById(R.id.rowLayoutId);
                 //
 
-                boolean flag = ((ResultItem) items.get(index)).isExpanded();
+                boolean wasExpanded = ((ResultItem) items.get(index)).isExpanded();
 
-                ((ResultItem) items.get(index)).setExpanded((!flag));
-                if (!flag) {
+                ((ResultItem) items.get(index)).setExpanded((!wasExpanded));
+                if (!wasExpanded) {
                     itemLayout.setVisibility(View.VISIBLE);
                 } else {
                     itemLayout.setVisibility(View.GONE);

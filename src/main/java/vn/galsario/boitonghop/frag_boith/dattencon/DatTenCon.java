@@ -168,12 +168,12 @@ public class DatTenCon extends BaseActivity implements View.OnClickListener {
 				okBtn.setBackgroundColor(getResources().getColor(R.color.popupbtn_normal));
 				dialog.dismiss();
 
-				int date = datePicker.getDayOfMonth();
+				int day = datePicker.getDayOfMonth();
 				int month = datePicker.getMonth();
 				int year = datePicker.getYear();
 
 				// Same {day, month, year} order as the arrays read in bindViews.
-				int[] chosenDate = new int[] { date, month, year };
+				int[] chosenDate = new int[] { day, month, year };
 
 				switch (who) {
 

@@ -30,7 +30,7 @@ public class NoiDungDTC extends BaseActivity {
     private static final int ID_HDR_HIDDEN_922  = 2131296922; // hidden header control
     private static final int ID_FOOT_HIDDEN_802 = 2131296802; // hidden footer control
     private static final int ID_FOOT_HIDDEN_803 = 2131296803; // hidden footer control
-    private static final int ID_FOOT_HIDDEN_555 = 2131296555; // container for the result rows
+    private static final int ID_ROW_CONTAINER   = 2131296555; // container for the result rows
     private android.content.Context context;
     private android.widget.LinearLayout vlo_tencon;
 
@@ -44,14 +44,14 @@ public class NoiDungDTC extends BaseActivity {
 
     /** Cộng trọng số từng ký tự (1 cho chữ không dấu thanh, 2 cho chữ có dấu thanh, 1001 cho ký tự lạ) rồi rút gọn về 1..8. */
     private int getVietKeyFree(String fullname) {
-        int stt = 0;
+        int sum = 0;
         try {
-            String fullname2 = fullname.toLowerCase();
+            String lowerName = fullname.toLowerCase();
             int i = 0;
-            while (i < fullname2.length()) {
-                if (i < fullname2.length()) {
-                    int i2;
-                    char dis = fullname2.charAt(i);
+            while (i < lowerName.length()) {
+                if (i < lowerName.length()) {
+                    int newSum;
+                    char dis = lowerName.charAt(i);
                     if (!(dis == 'a' || dis == 259 || dis == 226 ||
                             dis == 'b' || dis == 'c' || dis == 'd' ||
                             dis == 273 || dis == 'e' || dis == 234 ||
@@ -84,14 +84,14 @@ public class NoiDungDTC extends BaseActivity {
                             // Spaces and tabs add nothing, so word breaks do not change the value.
                             // Any other character adds 1001, which lifts the sum above the
                             // reduction range below.
-                            i2 = (dis == ' ' || dis == 9) ? stt : stt + 1001;
+                            newSum = (dis == ' ' || dis == 9) ? sum : sum + 1001;
                         } else {
-                            i2 = stt + 2;
+                            newSum = sum + 2;
                         }
                     } else {
-                        i2 = stt + 1;
+                        newSum = sum + 1;
                     }
-                    stt = i2;
+                    sum = newSum;
                 }
                 i++;
             }
@@ -99,25 +99,25 @@ public class NoiDungDTC extends BaseActivity {
             // all-space name stays 0, and a sum of 1001 or more is returned unreduced. Example:
             // nine plain letters sum to 9 and reduce to 1, while sixteen reduce to 8, because the
             // loop stops at 8 rather than 0.
-            while (stt > 8 && stt < 1001) {
-                stt -= 8;
+            while (sum > 8 && sum < 1001) {
+                sum -= 8;
             }
         } catch (Exception e) {
             // A null name fails at toLowerCase and ends here, so it gives 0, the same as an empty
             // name.
             return 0;
         }
-        return stt;
+        return sum;
     }
 
     private void addSection(String title, String content) {
-        ante(title, content, false);
+        addRow(title, content, false);
     }
 
-    private void ante(String title, String content, boolean isHTML) {
+    private void addRow(String title, String content, boolean isHTML) {
         // Each call inflates a new row with no parent and appends it, so rows appear in the order
         // they are added.
-        View row2 = ((android.view.LayoutInflater) this.context.getSystemService("layout_inflater"))
+        View row2 = ((android.view.LayoutInflater) this.context.getSystemService(android.content.Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.row2, null);
         CheckedTextView tieude = (CheckedTextView) row2.findViewById(ID_CHECKED_TITLE);
         TextView noidung = (TextView) row2.findViewById(ID_ROW2_CONTENT);
@@ -131,29 +131,29 @@ public class NoiDungDTC extends BaseActivity {
     }
 
     /** Lấy hành của một phần tên; nếu không có thì thử lại với kiểu 1. */
-    private String yH(String str, int sdd1) {
-        String yh = null;
-        if (str != null && str.trim().length() > 0) {
-            yh = AppState.adManager.getFiveElementByName(str, sdd1);
-            if (yh == null || yh.length() == 0) {
-                if (sdd1 != 1) yh = AppState.adManager.getFiveElementByName(str, 1);
+    private String elementOfNamePart(String part, int kind) {
+        String element = null;
+        if (part != null && part.trim().length() > 0) {
+            element = AppState.adManager.getFiveElementByName(part, kind);
+            if (element == null || element.length() == 0) {
+                if (kind != 1) element = AppState.adManager.getFiveElementByName(part, 1);
             }
         }
         // The fixed label keeps null and empty text out of both the displayed strings and
         // elementIndex.
-        if (yh == null || yh.length() == 0) yh = "không xác định";
-        return yh;
+        if (element == null || element.length() == 0) element = "không xác định";
+        return element;
     }
     private void bindViews() {
         // Result rows are added to this container. The header and footer controls below are
         // hidden.
-        vlo_tencon = (android.widget.LinearLayout) findViewById(ID_FOOT_HIDDEN_555);
-        TextView sdd1 = (TextView) findViewById(ID_HEADER_TITLE);
+        vlo_tencon = (android.widget.LinearLayout) findViewById(ID_ROW_CONTAINER);
+        TextView titleView = (TextView) findViewById(ID_HEADER_TITLE);
         TextView header1 = (TextView) findViewById(ID_HDR_HIDDEN_921);
         TextView header2 = (TextView) findViewById(ID_HDR_HIDDEN_922);
         TextView footer1 = (TextView) findViewById(ID_FOOT_HIDDEN_802);
         TextView footer2 = (TextView) findViewById(ID_FOOT_HIDDEN_803);
-        sdd1.setText("Xem đặt tên cho con");
+        titleView.setText("Xem đặt tên cho con");
         header1.setVisibility(View.GONE);
         header2.setVisibility(View.GONE);
         footer1.setVisibility(View.GONE);
@@ -202,7 +202,7 @@ public class NoiDungDTC extends BaseActivity {
         // treated as plain whitespace.
         nameAnalysis = "Họ: " + "<font color='#FFFF00'>" + last_ten + "</font>" + "<br>" + "\n" + "Tên đệm: " + "<font color='#FFFF00'>" + midname + "</font>" + "<br>" + middle1 + "<br>" + "Tên: " + "<font color='#FFFF00'>" + fname + "</font>";
 
-        String hanh_ten = yH(fname,1);
+        String hanh_ten = elementOfNamePart(fname,1);
         NameNumberCalculator h = new NameNumberCalculator();
         // The element for the birth year comes from index 2 of the lunar date. The parents'
         // elements are found the same way further down.
@@ -222,9 +222,9 @@ public class NoiDungDTC extends BaseActivity {
         nameFateText += ketluan1;
 
         // The surname and middle name are looked up with kind 0, while the given name uses kind 1.
-        // For all three, yH falls back to kind 1 before using the fixed label.
-        String last_name = yH(last_ten,0);
-        String middle_name = yH(midname,0);
+        // For all three, elementOfNamePart falls back to kind 1 before using the fixed label.
+        String last_name = elementOfNamePart(last_ten,0);
+        String middle_name = elementOfNamePart(midname,0);
         String ketluan2 = "\n   + Hành của họ không tương sinh tương khắc với hành của tên. - Điểm số: 0.5/2";
         String ketluan4 = "\n   + Hành của tên đệm không tương sinh tương khắc với hành của tên. - Điểm số: 0.5/2";
         String ketluan3;
@@ -251,13 +251,13 @@ public class NoiDungDTC extends BaseActivity {
         familyText = "- Hành của họ: " + last_name + "\n- Hành của tên đệm: " + middle_name + "\n- Hành của tên: " + hanh_ten +"\n- Kết luận:" + ketluan2 + ketluan4 + ketluan3;
         totalScore += total2;
 
-        String hanh_meba = AppState.adManager.getRelationshipName(h.elementOfYear(albo[2]));
+        String hanh_bo = AppState.adManager.getRelationshipName(h.elementOfYear(albo[2]));
         String hanh_me = AppState.adManager.getRelationshipName(h.elementOfYear(alme[2]));
         String ketluan5 = "\n   + Niên mệnh của bố không sinh không khắc với tên con. - Điểm số: 0.5/2";
         String ketluan6 = "\n   + Niên mệnh của mẹ không sinh không khắc với tên con. - Điểm số: 0.5/2";
         double total3;
         int n6 = h.elementIndex(hanh_ten);
-        int n7 = h.elementIndex(hanh_meba);
+        int n7 = h.elementIndex(hanh_bo);
         int n8 = h.elementIndex(hanh_me);
         // This compares each parent's element to the name's element with the same one-step and
         // two-step rule used in section 2, giving 0 to 2 in total.
@@ -270,7 +270,7 @@ public class NoiDungDTC extends BaseActivity {
         else if (n6 == n8 + 2) { total3 += 0; ketluan6 = "\n   + Niên mệnh của mẹ tương khắc với tên con, không tốt. - Điểm số: 0/2"; }
         else if (n8 == n6 + 3) { total3 += 0; ketluan6 = "\n   + Niên mệnh của mẹ tương khắc với tên con, không tốt. - Điểm số: 0/2"; }
         else total3 += 0.5;
-        parentsText = "- Hành của tên: " + hanh_ten + "\n- Hành của bố: " + hanh_meba + "\n- Hành của mẹ: " + hanh_me +"\n- Kết luận:" + ketluan5 + ketluan6 + "\n- Tổng điểm: " + total3 + "/2";
+        parentsText = "- Hành của tên: " + hanh_ten + "\n- Hành của bố: " + hanh_bo + "\n- Hành của mẹ: " + hanh_me +"\n- Kết luận:" + ketluan5 + ketluan6 + "\n- Tổng điểm: " + total3 + "/2";
         totalScore += total3;
 
         meaningText = "- Họ tên: " + tencon + " họ tên này ta ";
@@ -333,7 +333,7 @@ public class NoiDungDTC extends BaseActivity {
     private void showResults() {
         addSection("Thông tin:", personalInfo);
         // Only the name analysis contains markup, so it is the only section rendered as HTML.
-        ante("Phân tích tên:", nameAnalysis,true);
+        addRow("Phân tích tên:", nameAnalysis,true);
         addSection("1. Quan hệ giữa tên và bản mệnh:", nameFateText);
         addSection("2. Quan hệ giữa họ, tên đệm và tên:", familyText);
         addSection("3. Quan hệ giữa hành của bố mẹ và tên:", parentsText);
@@ -362,7 +362,7 @@ public class NoiDungDTC extends BaseActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.vlo_tencon);
 
-        // The context has to be set before computeAnalysis reads preferences and before ante
+        // The context has to be set before computeAnalysis reads preferences and before addRow
         // inflates rows. bindViews must assign vlo_tencon before showResults adds rows to it.
         context = getApplicationContext();
         bindViews();
