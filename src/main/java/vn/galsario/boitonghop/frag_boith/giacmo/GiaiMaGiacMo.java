@@ -151,8 +151,8 @@ public class GiaiMaGiacMo extends BaseActivity implements AdapterView.OnItemClic
         keywordInput.setDropDownVerticalOffset(4);
         // The suggestion list is the same keywords array the search button matches against, so a
         // suggestion picked from it always matches.
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, keywords);
-        keywordInput.setAdapter(adapter2);
+        ArrayAdapter<String> keywordAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, keywords);
+        keywordInput.setAdapter(keywordAdapter);
         timKiemButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

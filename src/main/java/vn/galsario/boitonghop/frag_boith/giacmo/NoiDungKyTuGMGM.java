@@ -51,7 +51,7 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		++this.entryCount;
 		// The first three entries start expanded
-		final boolean bold = this.entryCount <= 3;
+		final boolean expanded = this.entryCount <= 3;
 		final LayoutInflater inflater = (LayoutInflater) this.appContext
 				.getSystemService("layout_inflater");
 		// Inflated with no parent. The addView at the end of this method attaches it to the list.
@@ -62,7 +62,7 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		// 0 is View.VISIBLE and 8 is View.GONE. The color and drawable ids in both branches must
 		// match ToggleRowClickListener, or the first click would restyle the row differently from
 		// how it was first drawn.
-		if (bold) {
+		if (expanded) {
 			bodyView.setVisibility(0);
 			titleCheckedView.setChecked(true);
 			titleCheckedView.setTextColor(this.getResources().getColor(
@@ -85,16 +85,16 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 	}
 
 	/**
-	 * Adds table rows startRow through endRow inclusive, taking the title from startColumn and the
-	 * body from endColumn. For example, addRange(21, 49, 3, 4) adds up to 29 rows.
+	 * Adds table rows startRow through endRow inclusive, taking the title from titleColumn and the
+	 * body from bodyColumn. For example, addRange(21, 49, 3, 4) adds up to 29 rows.
 	 */
-	private void addRange(int startRow, int endRow, int startColumn,
-			int endColumn) {
+	private void addRange(int startRow, int endRow, int titleColumn,
+			int bodyColumn) {
 		for (int rowId = startRow; rowId <= endRow; ++rowId) {
 			this.addRow(AppState.adManager.getTextFromTable("GiaiMaGiacMo",
-					"id", rowId, startColumn),
+					"id", rowId, titleColumn),
 					AppState.adManager.getTextFromTable("GiaiMaGiacMo", "id",
-							rowId, endColumn), false);
+							rowId, bodyColumn), false);
 		}
 	}
 

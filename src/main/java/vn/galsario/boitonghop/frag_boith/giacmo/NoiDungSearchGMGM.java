@@ -38,11 +38,11 @@ public class NoiDungSearchGMGM extends BaseActivity {
 	}
 
 	/**
-	 * Only addHighlightedRow calls this, so isLeadingWord is always true here and the body is
+	 * Only addHighlightedRow calls this, so expanded is always true here and the body is
 	 * always shown. No click listener is set and the left icon is cleared, so the row cannot be
 	 * collapsed.
 	 */
-	private void addRow(String title, String body, boolean isLeadingWord) {
+	private void addRow(String title, String body, boolean expanded) {
 		if (body == null || body.trim().length() == 0) {
 			return;
 		}
@@ -54,7 +54,7 @@ public class NoiDungSearchGMGM extends BaseActivity {
 		final TextView bodyView = (TextView) rowView.findViewById(2131296867);
 		titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(null, null,
 				null, null);
-		if (isLeadingWord) {
+		if (expanded) {
 			bodyView.setVisibility(0);
 			titleCheckedView.setChecked(true);
 			titleCheckedView.setTextColor(this.getResources().getColor(

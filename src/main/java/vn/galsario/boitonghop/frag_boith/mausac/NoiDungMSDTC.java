@@ -43,7 +43,7 @@ public class NoiDungMSDTC extends BaseActivity {
     }
 
     private void addItem(final String title, final String content,
-                         final boolean needBefore) {
+                         final boolean expanded) {
 
         // Empty sections are skipped before the counter moves, so shown numbers stay consecutive.
         // For example, if Cuộc sống is blank, Nghề nghiệp becomes "2. Nghề nghiệp".
@@ -69,7 +69,7 @@ public class NoiDungMSDTC extends BaseActivity {
         // Removes the arrow icons. No click listener is attached, so the open or closed state set
         // here is fixed.
         title_v.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        if (needBefore) {
+        if (expanded) {
             content_v.setVisibility(View.VISIBLE);
 
             title_v.setChecked(true);

@@ -27,7 +27,7 @@ public class NoiDungSSD extends BaseActivity {
 	private String phonenumber = "";
 	private String sexual = "";
 	private String userbirthday = "";
-	private String istic = "";
+	private String userAmDuong = "";
 
 	/**
 	 * Toggles a card: checking it shows the divider text that holds the card's body, and
@@ -62,7 +62,7 @@ public class NoiDungSSD extends BaseActivity {
 	 * Inflates one card and appends it to layout, so cards appear in call order. check sets
 	 * whether it starts expanded.
 	 */
-	private void random(String title, String divider, boolean check) {
+	private void addCard(String title, String divider, boolean check) {
 		LayoutInflater inflater = (LayoutInflater) ct.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View diary = inflater.inflate(R.layout.diary_holder, null);
 		CheckedTextView checktv = (CheckedTextView) diary.findViewById(R.id.checkit);
@@ -123,14 +123,14 @@ public class NoiDungSSD extends BaseActivity {
 			int nam3 = nam2 % 10;
 			userTondt = nam3 % 2;
 			// năm sinh lẻ thì âm, năm sinh chẵn thì dương
-			String day = "";
+			String amDuong = "";
 			if (userTondt % 2 == 0) {
-				day = "Dương";
+				amDuong = "Dương";
 			} else {
-				day = "Âm";
+				amDuong = "Âm";
 			}
-			istic = day;
-			random("Tổng quan:", "Số cần xem: " + phonenumber + "\r\n" + "Thân chủ: " + sexual + "\r\n" + "Sinh ngày: " + userbirthday, true);
+			userAmDuong = amDuong;
+			addCard("Tổng quan:", "Số cần xem: " + phonenumber + "\r\n" + "Thân chủ: " + sexual + "\r\n" + "Sinh ngày: " + userbirthday, true);
 
 			// Tính âm dương hòa hợp của số điện thoại
 
@@ -172,7 +172,7 @@ public class NoiDungSSD extends BaseActivity {
 				analytics = "Dãy số chênh lệch vận âm dương quá lớn.\n\nĐánh giá: tạm được.";
 			}
 
-			random("Tính âm dương hòa hợp:", getResources().getString(R.string.givethearchive) + "\r\n" + "\r\nSố lượng số chẵn: " + sochan + ", số lượng số lẻ: " + sole + "\r\n\r\n" + analytics, true);
+			addCard("Tính âm dương hòa hợp:", getResources().getString(R.string.givethearchive) + "\r\n" + "\r\nSố lượng số chẵn: " + sochan + ", số lượng số lẻ: " + sole + "\r\n\r\n" + analytics, true);
 
 			// Xét với bản mệnh thân chủ
 			String khi = "Tính âm dương của số điện thoại so với bản mệnh thân chủ.";
@@ -188,13 +188,13 @@ public class NoiDungSSD extends BaseActivity {
 			if (tukhi.equalsIgnoreCase("Trung tính")) {
 				sao += "Trung hòa vì không sinh không khắc với mệnh chủ.";
 				point += 5;
-			} else if (tukhi.equalsIgnoreCase(istic)) {
-				sao += "Không tốt vì cùng vượng " + istic + ".";
+			} else if (tukhi.equalsIgnoreCase(userAmDuong)) {
+				sao += "Không tốt vì cùng vượng " + userAmDuong + ".";
 			} else {
 				sao += "Tốt.";
 				point += 10;
 			}
-			random("Xét với bản mệnh thân chủ:", khi + "\n\nThân chủ thuộc tuổi: " + istic + " " + sexual + "\n\nVận mệnh của dãy số: " + tukhi + "\n\nĐánh giá âm dương của số điện thoại với bản mệnh của chủ: " + sao, true);
+			addCard("Xét với bản mệnh thân chủ:", khi + "\n\nThân chủ thuộc tuổi: " + userAmDuong + " " + sexual + "\n\nVận mệnh của dãy số: " + tukhi + "\n\nĐánh giá âm dương của số điện thoại với bản mệnh của chủ: " + sao, true);
 
 			// Cửu tinh đồ pháp
 			String h = "";
@@ -228,7 +228,7 @@ public class NoiDungSSD extends BaseActivity {
 			}
 			String thebathang = "";
 			thebathang += getResources().getString(R.string.steal);
-			random("Cửu tinh đồ pháp:", thebathang + "\n\nTrong dãy biện giải có " + dem + " số 8, " + h, true);
+			addCard("Cửu tinh đồ pháp:", thebathang + "\n\nTrong dãy biện giải có " + dem + " số 8, " + h, true);
 
 			// Quan niệm dân gian
 			String kt = "";
@@ -252,7 +252,7 @@ public class NoiDungSSD extends BaseActivity {
 				k = "là một dãy số cực kỳ đẹp.";
 			}
 			kt += "Tổng số nút của dãy số là " + tong + ", " + k;
-			random("Quan niệm dân gian: ", kt, true);
+			addCard("Quan niệm dân gian: ", kt, true);
 			// Điểm mà cộng lại được
 			String d = "";
 			// point ranges from 0 to 60 (10+10+20+20). The bands are disjoint, so exactly one
@@ -268,7 +268,7 @@ public class NoiDungSSD extends BaseActivity {
 			} else if (point >= 40) {
 				d += "Số điện thoại này cực kì hợp với bạn. Là một số điện thoại đẹp, mang lại nhiều may mắn cho thân chủ. \n\nChúc mừng bạn đã sở hữu được số điện thoại đẹp.";
 			}
-			random("Kết luận: ", d, true);
+			addCard("Kết luận: ", d, true);
 		}
 	}
 
@@ -277,7 +277,7 @@ public class NoiDungSSD extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.loadangoidungdis);
 		this.ct = this.getApplicationContext();
-		// bindViews must run first because random() adds cards to layout.
+		// bindViews must run first because addCard() adds cards to layout.
 		bindViews();
 		generateTestResult();
 	}

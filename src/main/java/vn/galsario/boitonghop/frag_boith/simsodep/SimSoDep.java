@@ -23,9 +23,9 @@ import java.util.Locale;
  */
 public class SimSoDep extends BaseActivity implements View.OnClickListener, DatePicker.OnDateChangedListener {
 	private int day, month, year;
-	private ImageView sonnammaper, sonunumaper, goForward;
-	private EditText thutucoder;
-	private TextView Runeditehd;
+	private ImageView maleButton, femaleButton, goForward;
+	private EditText phoneInput;
+	private TextView headerTitle;
 	private Context ct;
 	private DatePicker datePicker = null;
 
@@ -41,8 +41,8 @@ public class SimSoDep extends BaseActivity implements View.OnClickListener, Date
 			sexual();
 			break;
 		case R.id.doandeyo:
-			String getthaicoter = thutucoder.getText().toString();
-			if (getthaicoter.trim().length() > 0) {
+			String phoneNumber = phoneInput.getText().toString();
+			if (phoneNumber.trim().length() > 0) {
 
 				// Saved before starting NoiDungSSD, which reads the birthday from storage rather
 				// than from the intent.
@@ -52,7 +52,7 @@ public class SimSoDep extends BaseActivity implements View.OnClickListener, Date
 				// dim.
 				goForward.setColorFilter(0xBB222222);
 				Intent p = new Intent(SimSoDep.this, NoiDungSSD.class);
-				p.putExtra("phonenumber", getthaicoter);
+				p.putExtra("phonenumber", phoneNumber);
 				startActivity(p);
 			} else {
 				Toast.makeText(ct, "Số điện thoại không hợp lệ.", Toast.LENGTH_SHORT).show();
@@ -63,11 +63,11 @@ public class SimSoDep extends BaseActivity implements View.OnClickListener, Date
 
 	private void sexual() {
 		if (AppUtils.isSexual(ct)) {
-			sonnammaper.setImageResource(R.drawable.circle_fill);
-			sonunumaper.setImageResource(R.drawable.circle_select);
+			maleButton.setImageResource(R.drawable.circle_fill);
+			femaleButton.setImageResource(R.drawable.circle_select);
 		} else {
-			sonnammaper.setImageResource(R.drawable.circle_select);
-			sonunumaper.setImageResource(R.drawable.circle_fill);
+			maleButton.setImageResource(R.drawable.circle_select);
+			femaleButton.setImageResource(R.drawable.circle_fill);
 		}
 	}
 
@@ -80,14 +80,14 @@ public class SimSoDep extends BaseActivity implements View.OnClickListener, Date
 		setContentView(R.layout.laysohamgoikt);
 		ct = this.getApplicationContext();
 		datePicker = (DatePicker) findViewById(R.id.datePicker);
-		sonnammaper = (ImageView) findViewById(R.id.nam);
-		sonunumaper = (ImageView) findViewById(R.id.nu);
+		maleButton = (ImageView) findViewById(R.id.nam);
+		femaleButton = (ImageView) findViewById(R.id.nu);
 		goForward = (ImageView) findViewById(R.id.doandeyo);
-		thutucoder = (EditText) findViewById(R.id.coptwordhere);
-		Runeditehd = (TextView) findViewById(R.id.header_title);
+		phoneInput = (EditText) findViewById(R.id.coptwordhere);
+		headerTitle = (TextView) findViewById(R.id.header_title);
 		// set onclick
-		sonnammaper.setOnClickListener(this);
-		sonunumaper.setOnClickListener(this);
+		maleButton.setOnClickListener(this);
+		femaleButton.setOnClickListener(this);
 		goForward.setOnClickListener(this);
 		// Handle retrived date from user.
 		int[] birthday = AppUtils.getBirthday(ct);

@@ -32,16 +32,15 @@ public class NoiDungTVCSLG extends BaseActivity {
         }
         // Both lookups use the same row id; only the last argument differs, selecting the number
         // text or the description.
-        String str2 = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 1);
-        String str3 = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 2);
-        this.numberView.setText(str2);
-        this.descriptionView.setText(str3);
+        String numberText = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 1);
+        String descriptionText = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 2);
+        this.numberView.setText(numberText);
+        this.descriptionView.setText(descriptionText);
     }
 
     public void showName() {
-        String stringExtra = getIntent().getStringExtra("name_full_text");
-        TextView textView = this.nameView;
-        textView.setText("Tên: " + stringExtra);
+        String fullName = getIntent().getStringExtra("name_full_text");
+        this.nameView.setText("Tên: " + fullName);
         // -1 stands for a missing extra and is rejected by showNumbers.
         showNumbers(getIntent().getIntExtra("name_number", -1));
     }

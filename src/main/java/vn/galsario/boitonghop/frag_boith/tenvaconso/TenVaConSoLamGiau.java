@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,18 +41,18 @@ public class TenVaConSoLamGiau extends BaseActivity implements View.OnClickListe
                 return;
             }
             this.submitButton.setColorFilter(-1155390942);
-            int c = new NameNumberCalculator().calculate(this.inputText);
+            int nameNumber = new NameNumberCalculator().calculate(this.inputText);
             // Zero or negative results reject the name. The button tint is restored because no
             // screen opens.
-            if (c <= 0) {
-                Toast.makeText(getApplicationContext(), "Tên không hợp lệ.", 0).show();
+            if (nameNumber <= 0) {
+                Toast.makeText(getApplicationContext(), "Tên không hợp lệ.", Toast.LENGTH_SHORT).show();
                 this.submitButton.setColorFilter(0);
                 return;
             }
             // Set before starting the result screen so that onResume clears the form on return.
             this.resultOpened = true;
             Intent intent = new Intent(this, NoiDungTVCSLG.class);
-            intent.putExtra("name_number", c);
+            intent.putExtra("name_number", nameNumber);
             intent.putExtra("name_full_text", this.inputText);
             startActivity(intent);
         }
@@ -61,7 +62,7 @@ public class TenVaConSoLamGiau extends BaseActivity implements View.OnClickListe
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Window features must be requested before setContentView.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.noi_dung_tvcsan);
         initViews();
     }
@@ -100,14 +101,13 @@ public class TenVaConSoLamGiau extends BaseActivity implements View.OnClickListe
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                TenVaConSoLamGiau tenVaConSoLamGiau = TenVaConSoLamGiau.this;
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The text is trimmed, so whitespace-only input counts as empty.
-                tenVaConSoLamGiau.inputText = charSequence.toString().trim();
+                TenVaConSoLamGiau.this.inputText = s.toString().trim();
                 // The tint changes only when hasInput flips, not on every keystroke.
                 if (TenVaConSoLamGiau.this.inputText.length() <= 0) {
                     if (TenVaConSoLamGiau.this.hasInput) {

@@ -2,6 +2,7 @@ package vn.galsario.boitonghop.frag_boith.thangsinhvahoa;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,17 +28,16 @@ public class NoiDungTSVH extends BaseActivity {
      * row.
      */
     private void showMonth() {
-        int intExtra = getIntent().getIntExtra("id_thangsinh", -1);
-        String stringExtra = getIntent().getStringExtra("name_thangsinh");
+        int monthPosition = getIntent().getIntExtra("id_thangsinh", -1);
+        String monthName = getIntent().getStringExtra("name_thangsinh");
         // -1 means the extra was absent, and the views keep their layout text.
-        if (intExtra < 0) {
+        if (monthPosition < 0) {
             return;
         }
         // The name extra is read only after the id check passes.
-        this.nameView.setText(stringExtra.toUpperCase());
+        this.nameView.setText(monthName.toUpperCase());
         // Database ids start at 1, grid positions at 0
-        String str2 = AppState.adManager.getTextFromTable("ThangSinhVaHoa", "idTSVH", intExtra + 1, 2);
-        this.valueView.setText(str2);
+        this.valueView.setText(AppState.adManager.getTextFromTable("ThangSinhVaHoa", "idTSVH", monthPosition + 1, 2));
     }
 
     public void findViews() {
@@ -50,7 +50,7 @@ public class NoiDungTSVH extends BaseActivity {
         this.titleView.setText("Tháng sinh và hoa");
         // Only the title, name and value views are shown on this screen.
         this.secondaryView.setVisibility(View.GONE);
-        this.valueView.setGravity(3);
+        this.valueView.setGravity(Gravity.LEFT);
         this.hiddenView.setVisibility(View.GONE);
     }
 

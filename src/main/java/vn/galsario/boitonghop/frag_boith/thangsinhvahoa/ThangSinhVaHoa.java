@@ -58,12 +58,12 @@ public class ThangSinhVaHoa extends BaseActivity implements AdapterView.OnItemCl
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         Intent intent = new Intent(this, NoiDungTSVH.class);
         // Zero-based position. For example, 0 for the first month is looked up as database row 1.
-        intent.putExtra("id_thangsinh", i);
-        intent.putExtra("name_thangsinh", (String) MONTHS[i][0]);
-        intent.putExtra("color_thangsinh", (String) MONTHS[i][2]);
+        intent.putExtra("id_thangsinh", position);
+        intent.putExtra("name_thangsinh", (String) MONTHS[position][0]);
+        intent.putExtra("color_thangsinh", (String) MONTHS[position][2]);
         startActivity(intent);
     }
 
