@@ -48,30 +48,30 @@ public class BoiTinhDuyen extends BaseActivity implements View.OnClickListener {
      * first failure is reported.
      */
     private void submitForm() {
-        String obj = this.manNameInput.getText().toString();
-        String obj2 = this.womanNameInput.getText().toString();
-        String charSequence = this.manBirthView.getText().toString();
-        String charSequence2 = this.womanBirthView.getText().toString();
+        String manName = this.manNameInput.getText().toString();
+        String womanName = this.womanNameInput.getText().toString();
+        String manBirth = this.manBirthView.getText().toString();
+        String womanBirth = this.womanBirthView.getText().toString();
         NameNumberCalculator calculator = new NameNumberCalculator();
-        int c = calculator.calculate(obj);
-        int c2 = calculator.calculate(obj2);
+        int manValue = calculator.calculate(manName);
+        int womanValue = calculator.calculate(womanName);
         // A name is rejected when it is blank after trimming, or when its calculated value is 0 or
         // above 1000.
-        if (c > 1000 || obj.trim().length() == 0 || c == 0) {
+        if (manValue > 1000 || manName.trim().length() == 0 || manValue == 0) {
             Toast.makeText(this.appContext, "Tên người nam không hợp lệ.", 0).show();
-        } else if (charSequence.trim().equalsIgnoreCase("")) {
+        } else if (manBirth.trim().equalsIgnoreCase("")) {
             Toast.makeText(this.appContext, "Ngày sinh nam không hợp lệ.", 0).show();
-        } else if (c2 > 1000 || obj2.trim().length() == 0 || c2 == 0) {
+        } else if (womanValue > 1000 || womanName.trim().length() == 0 || womanValue == 0) {
             Toast.makeText(this.appContext, "Tên người nữ không hợp lệ.", 0).show();
-        } else if (charSequence2.trim().equalsIgnoreCase("")) {
+        } else if (womanBirth.trim().equalsIgnoreCase("")) {
             Toast.makeText(this.appContext, "Ngày sinh nữ không hợp lệ.", 0).show();
         } else {
             Intent intent = new Intent(this, NoiDungBTD.class);
-            intent.putExtra("ten_nam", obj);
+            intent.putExtra("ten_nam", manName);
             // Dates are passed as displayed: day/month/year with a one-based month.
-            intent.putExtra("ngaysinh_nam", charSequence);
-            intent.putExtra("ten_nu", obj2);
-            intent.putExtra("ngaysinh_nu", charSequence2);
+            intent.putExtra("ngaysinh_nam", manBirth);
+            intent.putExtra("ten_nu", womanName);
+            intent.putExtra("ngaysinh_nu", womanBirth);
             startActivity(intent);
         }
     }
@@ -91,17 +91,17 @@ public class BoiTinhDuyen extends BaseActivity implements View.OnClickListener {
                 month = -1;
                 day = -1;
             } else {
-                int[] iArr = this.defaultWomanDate;
-                day = iArr[0];
-                month = iArr[1];
-                year = iArr[2];
+                int[] defaults = this.defaultWomanDate;
+                day = defaults[0];
+                month = defaults[1];
+                year = defaults[2];
                 str = "Ngày sinh nữ";
             }
         } else {
-            int[] iArr = this.defaultManDate;
-            day = iArr[0];
-            month = iArr[1];
-            year = iArr[2];
+            int[] defaults = this.defaultManDate;
+            day = defaults[0];
+            month = defaults[1];
+            year = defaults[2];
             str = "Ngày sinh nam";
         }
         View inflate = LayoutInflater.from(this).inflate(R.layout.dialog_picker_day, null);
@@ -117,39 +117,39 @@ public class BoiTinhDuyen extends BaseActivity implements View.OnClickListener {
         button.setText("Thoát");
         datePicker.init(year, month, day, null);
         builder.setView(inflate);
-        final AlertDialog create = builder.create();
+        final AlertDialog dialog = builder.create();
         // The first button closes the dialog without keeping the selection.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 button.setBackgroundColor(BoiTinhDuyen.this.getResources().getColor(R.color.orange_0));
-                create.dismiss();
+                dialog.dismiss();
             }
         });
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 button2.setBackgroundColor(BoiTinhDuyen.this.getResources().getColor(R.color.orange_0));
-                create.dismiss();
+                dialog.dismiss();
                 // The month read from DatePicker is zero-based, matching the stored defaults.
-                int[] iArr = {datePicker.getDayOfMonth(), datePicker.getMonth(), datePicker.getYear()};
+                int[] picked = {datePicker.getDayOfMonth(), datePicker.getMonth(), datePicker.getYear()};
                 // The chosen date becomes the new default, so reopening the picker starts there.
                 if (i != 0) {
                     if (i == 1) {
-                        BoiTinhDuyen.this.defaultWomanDate = iArr;
+                        BoiTinhDuyen.this.defaultWomanDate = picked;
                     }
                 } else {
-                    BoiTinhDuyen.this.defaultManDate = iArr;
+                    BoiTinhDuyen.this.defaultManDate = picked;
                 }
                 // The month is shifted to one-based for display, so {6, 5, 2001} shows as
                 // "6/6/2001".
-                String dateText = "" + iArr[0] + "/" + (iArr[1] + 1) + "/" + iArr[2];
+                String dateText = "" + picked[0] + "/" + (picked[1] + 1) + "/" + picked[2];
                 if (textView != null) {
                     textView.setText(dateText);
                 }
             }
         });
-        create.show();
+        dialog.show();
     }
 
     @Override

@@ -117,15 +117,15 @@ public class NoiDungBTD extends BaseActivity {
         month2 = Integer.parseInt(dateArray2[1]);
         year2 = Integer.parseInt(dateArray2[2]);
 
-        int var[] = VietnameseAlmanac.solarToLunar(day1, month1, year1);
+        int lunar1[] = VietnameseAlmanac.solarToLunar(day1, month1, year1);
 
         final String canChi1[] = VietnameseAlmanac.getYearStemBranch(day1, month1, year1);
-        final int var2[] = VietnameseAlmanac.solarToLunar(day2, month2, year2);
+        final int lunar2[] = VietnameseAlmanac.solarToLunar(day2, month2, year2);
 
         final String canChi2[] = VietnameseAlmanac.getYearStemBranch(day2, month2, year2);
 
-        String s1 = var[0] + "/" + var[1] + "/" + var[2];
-        String s2 = var2[0] + "/" + var2[1] + "/" + var2[2];
+        String s1 = lunar1[0] + "/" + lunar1[1] + "/" + lunar1[2];
+        String s2 = lunar2[0] + "/" + lunar2[1] + "/" + lunar2[2];
 
         String canChi11 = canChi1[0] + " " + canChi1[1];
         String canChi22 = canChi2[0] + " " + canChi2[1];
@@ -134,8 +134,8 @@ public class NoiDungBTD extends BaseActivity {
 
         // The lunar year, which is the third element printed as the year, drives every later
         // score. A birth before the lunar new year therefore counts as the previous year.
-        namsinh1 = var[2];
-        namsinh2 = var2[2];
+        namsinh1 = lunar1[2];
+        namsinh2 = lunar2[2];
 
         NameNumberCalculator nc = new NameNumberCalculator();
 
@@ -244,22 +244,22 @@ public class NoiDungBTD extends BaseActivity {
 
     // Repeated digit sum of the male birth year down to a single digit
     private int phanTichVongNam(int nam) {
-        int part5 = nam;
-        while (part5 > 9) {
+        int sum = nam;
+        while (sum > 9) {
             // This adds at most four digits per pass and repeats until one digit remains. 1990
             // gives 19, then 10, then 1. A year of 0 returns 0.
-            part5 = part5 / 1000 + (part5 % 1000) / 100 + (part5 % 100) / 10 + part5 % 10;
+            sum = sum / 1000 + (sum % 1000) / 100 + (sum % 100) / 10 + sum % 10;
         }
-        return part5;
+        return sum;
     }
 
     // Repeated digit sum of the female birth year down to a single digit
     private int phanTichVongNu(int nam) {
-        int part5 = nam;
-        while (part5 > 9) {
-            part5 = part5 / 1000 + (part5 % 1000) / 100 + (part5 % 100) / 10 + part5 % 10;
+        int sum = nam;
+        while (sum > 9) {
+            sum = sum / 1000 + (sum % 1000) / 100 + (sum % 100) / 10 + sum % 10;
         }
-        return part5;
+        return sum;
     }
 
     // Stem of the male year combined with the branch of the female year

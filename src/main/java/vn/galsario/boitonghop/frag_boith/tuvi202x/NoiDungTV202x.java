@@ -41,14 +41,14 @@ public class NoiDungTV202x extends BaseActivity implements ResultListener {
 	private void fetchFortune()
 	{
 	    // Keys and values come from TuVi202x. Gender is 0 for male and 1 for female.
-	    int xID = getIntent().getIntExtra("hs2026_gioitinh_id", 0);
+	    int genderId = getIntent().getIntExtra("hs2026_gioitinh_id", 0);
 	    final int namXemAL = getIntent().getIntExtra("hs2026_namsinh_al", 0);
 
 	    getIntent().getIntExtra("hs_content_opening_counter", 0);
 	    //Neu co mang
 	    if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 	      final Submitter submitter = new Submitter();
-	      submitter.submit(getApplicationContext(), xID, namXemAL, this);
+	      submitter.submit(getApplicationContext(), genderId, namXemAL, this);
 
 	      final Handler mHandler = new Handler();
 

@@ -81,10 +81,10 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 				masculinity = "Nữ" ;
 			}
 			//Noi dung truyen
-			int xID = 0;
+			int genderId = 0;
 			// 0 for male and 1 for female. This is the "hs2026_gioitinh_id" that NoiDungTV202x
 			// sends on.
-			if(AppUtils.isSexual(appContext) == false) xID = 1 ;
+			if(AppUtils.isSexual(appContext) == false) genderId = 1 ;
 			//hs2026_namsinh_al 
 			int namAL = lunar_year;
 
@@ -96,7 +96,7 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 			Intent intent = new Intent(this, NoiDungTV202x.class) ;
 			
 			//Noi dung can truyen
-			intent.putExtra("hs2026_gioitinh_id", xID);
+			intent.putExtra("hs2026_gioitinh_id", genderId);
 			intent.putExtra("hs2026_namsinh_al", namAL);
 			intent.putExtra("hs2026_year_label", labelHomNay);
 			intent.putExtra("hs2026_date_label", labelDateInfo);
@@ -136,15 +136,14 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 		String myAdLunar = lunar[0]+"/"+lunar[1]+"/"+lunar_year ;
 		// The twelve icons are taken as consecutive resource ids from the base value, offset by
 		// (lunar year + 8) % 12, which is 0 to 11. For example, lunar year 2000 gives offset 4.
-		int xID = lunar_year;
 		//he thong icon
-		xID = 2131230828 + ((xID + 8)%12);
+		int iconRes = R.drawable.ic_date_not_filled + ((lunar_year + 8)%12);
 		//tin can chi
-		String xIndex = myAdSolar + "\n(ÂL: " + myAdLunar+ ")";
+		String dateInfo = myAdSolar + "\n(ÂL: " + myAdLunar+ ")";
 		
 		//Gan icon + noi dung
-		m_zodiacImg.setImageResource(xID) ;
-		dateTv.setText(xIndex) ;
+		m_zodiacImg.setImageResource(iconRes) ;
+		dateTv.setText(dateInfo) ;
 		
 	}
 	

@@ -91,8 +91,7 @@ public class TuViTronDoi extends BaseActivity implements DatePicker.OnDateChange
 		super.onCreate(savedInstanceState);
 		// Locale.setDefault changes the default for the whole process, not only this screen. It
 		// runs before the layout is inflated.
-		Locale lo = new Locale("Vi");
-		Locale.setDefault(lo);
+		Locale.setDefault(new Locale("Vi"));
 		
 		setContentView(R.layout.activity_tuvi_trondoi);
 		

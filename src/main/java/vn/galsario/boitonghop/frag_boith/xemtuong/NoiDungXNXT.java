@@ -29,9 +29,9 @@ public class NoiDungXNXT extends BaseActivity {
 	private LinearLayout aItemContainer = null;
 
 	@Override
-	public void onCreate(Bundle paramBundle)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_xemtuong_noidung);
 
 		context = getApplicationContext();
@@ -163,18 +163,18 @@ public class NoiDungXNXT extends BaseActivity {
 
 	}
 	/**
-	 * Every row goes through here with hidden set to true, so all rows start expanded.
+	 * Every row goes through here with expanded set to true, so all rows start expanded.
 	 */
 	private void addItem(String title, String inner) {
 		this.addRow(title, inner, true);
 	}
 
 	/**
-	 * Appends one row to aItemContainer. Rows appear in call order. When hidden is true the detail
+	 * Appends one row to aItemContainer. Rows appear in call order. When expanded is true the detail
 	 * text is visible and the title is checked and red. When false the detail is gone, the title
 	 * is unchecked and gray.
 	 */
-	private void addRow(String title,String inner2, boolean hidden) {
+	private void addRow(String title,String detail, boolean expanded) {
 		// Uses the application context saved in onCreate, so onCreate must have run first.
 		LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With a null root, the row's own XML layout params are not applied. The container's
@@ -182,27 +182,27 @@ public class NoiDungXNXT extends BaseActivity {
 		View mainLayer = inflater.inflate(R.layout.row_xemtuong_noidung, null);
 
 		CheckedTextView textView = (CheckedTextView) mainLayer.findViewById(R.id.custom_list_view_group_item_text_view);
-		TextView textViewInner2 = (TextView) mainLayer.findViewById(R.id.custom_list_view_child_item_text_view);
+		TextView detailView = (TextView) mainLayer.findViewById(R.id.custom_list_view_child_item_text_view);
 
 		// Removes all four compound drawables from the title, whatever the row layout sets.
 		textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
-		if(hidden)
+		if(expanded)
 		{
-			textViewInner2.setVisibility(View.VISIBLE);
+			detailView.setVisibility(View.VISIBLE);
 			textView.setChecked(true);
 			textView.setTextColor(getResources().getColor(R.color.wpb_red));
 
 		}else
 		{
-			textViewInner2.setVisibility(View.GONE);
+			detailView.setVisibility(View.GONE);
 			textView.setChecked(false);
 			textView.setTextColor(getResources().getColor(R.color.wpb_dark_gray_text));
 
 		}
 
 		textView.setText(title);
-		textViewInner2.setText(inner2);
+		detailView.setText(detail);
 
 		aItemContainer.addView(mainLayer);
 	}

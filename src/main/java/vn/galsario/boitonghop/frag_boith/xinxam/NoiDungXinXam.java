@@ -36,12 +36,12 @@ public class NoiDungXinXam extends BaseActivity implements View.OnClickListener 
  		// The row is inflated without a parent and is attached only by the addView below.
  		View rowView = inflater.inflate(R.layout.xinxam_item_layout, null);
  		CheckedTextView leftLabel =	(CheckedTextView) rowView.findViewById(R.id.left_label);
- 		TextView value_1 =	(TextView) rowView.findViewById(R.id.value1);
+ 		TextView valueView =	(TextView) rowView.findViewById(R.id.value1);
  		leftLabel.setText(title);
- 		value_1.setText(value);
- 		value_1.setGravity(Gravity.LEFT);
+ 		valueView.setText(value);
+ 		valueView.setGravity(Gravity.LEFT);
  		if(wraped)
- 			value_1.setPadding(getResources().getDimensionPixelSize(R.dimen.normal_padding), 0, 0, 0);
+ 			valueView.setPadding(getResources().getDimensionPixelSize(R.dimen.normal_padding), 0, 0, 0);
    	 
  	   		infoContainer.addView(rowView);
  		
@@ -70,8 +70,8 @@ public class NoiDungXinXam extends BaseActivity implements View.OnClickListener 
     }
     
     @Override
-    public void onClick(View arg0) {
-        switch (arg0.getId())
+    public void onClick(View v) {
+        switch (v.getId())
         {
             default:
                 break;
@@ -107,8 +107,7 @@ public class NoiDungXinXam extends BaseActivity implements View.OnClickListener 
 			  String str_ban = AppState.adManager.getTextFromTable("XinXam", "idXX", number, 5);
 
 			  // For number 7 this gives "QUẺ SỐ 7 - " followed by column 1 of that row.
-			  String s_x = "QUẺ SỐ " + number + " - " + index_xx;
-			  titleView.setText(s_x);
+			  titleView.setText("QUẺ SỐ " + number + " - " + index_xx);
 
 			  addSection("1. Xâm chữ:", str_xx);
 			  addSection("2. Dịch nghĩa:", str_thuVi);

@@ -78,8 +78,8 @@ public class XinXam extends BaseActivity implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
-        switch (arg0.getId())
+    public void onClick(View v) {
+        switch (v.getId())
         {
             default:
                 break;
