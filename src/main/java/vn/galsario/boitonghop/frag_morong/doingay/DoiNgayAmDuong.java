@@ -88,20 +88,20 @@ public class DoiNgayAmDuong extends BaseActivity {
     private boolean wheelAdjusting;
     private int[] monthDates;
     private int[] lunarDate;
-    private DayViewHolder adHelper;
+    private DayViewHolder dayHolder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bth_da_doilich);
-        adHelper = new DayViewHolder();
+        dayHolder = new DayViewHolder();
         // These keys are shared with doChangingDate, and the month travels zero-based.
         savedDay = getIntent().getIntExtra("BoiTongHop_dd", -1);
         savedMonth = getIntent().getIntExtra("BoiTongHop_mm", -1);
         savedYear = getIntent().getIntExtra("BoiTongHop_yyyy", -1);
         View rootContainer = findViewById(android.R.id.content);
-        adHelper.bindViews(rootContainer);
-        adHelper.clearTypefaces();
+        dayHolder.bindViews(rootContainer);
+        dayHolder.clearTypefaces();
         bindViews();
         setupWheels();
         new AdBannerHelper().showBanner(this);
@@ -184,7 +184,7 @@ public class DoiNgayAmDuong extends BaseActivity {
         this.solarDayWheel.addScrollingListener(scrollListener);
 
         // Cap nhat lai Duong lich khi xay cac thang am lich
-        WheelScrollListener scrollListener2 = new WheelScrollListener() {
+        WheelScrollListener lunarScrollListener = new WheelScrollListener() {
             @Override
             public void onScrollingStarted(WheelView wheel) {
                 DoiNgayAmDuong.this.wheelAdjusting = true;
@@ -198,9 +198,9 @@ public class DoiNgayAmDuong extends BaseActivity {
                 DoiNgayAmDuong.this.wheelAdjusting = false;
             }
         };
-        this.lunarYearWheel.addScrollingListener(scrollListener2);
-        this.lunarMonthWheel.addScrollingListener(scrollListener2);
-        this.lunarDayWheel.addScrollingListener(scrollListener2);
+        this.lunarYearWheel.addScrollingListener(lunarScrollListener);
+        this.lunarMonthWheel.addScrollingListener(lunarScrollListener);
+        this.lunarDayWheel.addScrollingListener(lunarScrollListener);
 
         // Mac dinh khoi dong ung dung
         this.solarDayWheel.setCurrentItem(this.todayDay - 1);
@@ -242,7 +242,7 @@ public class DoiNgayAmDuong extends BaseActivity {
      * wheel's current day. With changelunar, the lunar wheels move to match, and the lunar update
      * called here passes false so it never calls back.
      */
-    void updateSolarDays(int i, int day, boolean changelunar) {
+    void updateSolarDays(int trigger, int day, boolean changelunar) {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         int year = this.yearWheel.getCurrentItem() + 1900;
@@ -276,7 +276,7 @@ public class DoiNgayAmDuong extends BaseActivity {
         }
         // The day holder is updated only when no solar wheel is mid-scroll.
         if (!wheelScrolling) {
-            adHelper.updateDate(currentItem, month, year);
+            dayHolder.updateDate(currentItem, month, year);
         }
     }
 
@@ -285,7 +285,7 @@ public class DoiNgayAmDuong extends BaseActivity {
      * the current one. With changesolar, the solar wheels move to the matching date, and
      * updateSolarDays is called with false so it never comes back here.
      */
-    void updateLunarDays(int i, int day, boolean changesolar) {
+    void updateLunarDays(int trigger, int day, boolean changesolar) {
         int year = this.lunarYearWheel.getCurrentItem() + 1900;
         int currentItem = this.lunarMonthWheel.getCurrentItem();
         if (this.lunarYear != year) {
@@ -307,7 +307,6 @@ public class DoiNgayAmDuong extends BaseActivity {
         if (day <= 0) {
             day = this.lunarDayWheel.getCurrentItem() + 1;
         }
-        int[] selectedDay = null;
         this.monthDates = VietnameseAlmanac.findDaysWithFlags(month, year, leap);
         int daysInMonth = this.monthDates.length;
         // The month's length is the number of entries findDaysWithFlags returns. A day past the
@@ -315,22 +314,21 @@ public class DoiNgayAmDuong extends BaseActivity {
         if (day > daysInMonth) {
             day = daysInMonth;
         }
-        selectedDay = VietnameseAlmanac.lunarToSolar(day, month, year, leap);
+        int[] selectedDay = VietnameseAlmanac.lunarToSolar(day, month, year, leap);
         String[] days = new String[daysInMonth];
         // Each label is the day number, wrapped in gold stars when dayAuspice returns 1 and in
         // gray asterisks when it returns -1. The adapter renders this markup as HTML. The selected
         // day is always read from the wheel position, never from the label text.
-        for (int i2 = 0; i2 < daysInMonth; i2++) {
-            days[i2] = "" + (i2 + 1);
-            int[] solarDay = VietnameseAlmanac.lunarToSolar(i2 + 1, month, year, leap);
+        for (int i = 0; i < daysInMonth; i++) {
+            days[i] = "" + (i + 1);
+            int[] solarDay = VietnameseAlmanac.lunarToSolar(i + 1, month, year, leap);
             int[] lunar = VietnameseAlmanac.solarToLunar(solarDay[0], solarDay[1], solarDay[2]);
             String[] stemBranch = VietnameseAlmanac.getDayStemBranch(solarDay[0], solarDay[1], solarDay[2]);
             int isGoodDay = VietnameseAlmanac.dayAuspice(stemBranch[1], lunar[1]);
             if (isGoodDay == 1) {
-                String hol = "<font color=\"#ab7900\">★</font>" + (i2 + 1) + "<font color=\"#ab7900\">★</font>";
-                days[i2] = hol;
+                days[i] = "<font color=\"#ab7900\">★</font>" + (i + 1) + "<font color=\"#ab7900\">★</font>";
             } else if (isGoodDay == -1) {
-                days[i2] = "<font color=\"#666666\">*</font> " + (i2 + 1) + " <font color=\"#666666\">*</font>";
+                days[i] = "<font color=\"#666666\">*</font> " + (i + 1) + " <font color=\"#666666\">*</font>";
             }
         }
         HighlightArrayAdapter daysAdapter = new HighlightArrayAdapter(this, days, this.lunarDay - 1);
@@ -421,8 +419,7 @@ public class DoiNgayAmDuong extends BaseActivity {
             }
             // HTML parsing turns the star markup in lunar day labels into colored symbols, while
             // plain labels read the same.
-            final String cury = (String) view.getText();
-            view.setText(Html.fromHtml(cury));
+            view.setText(Html.fromHtml((String) view.getText()));
         }
     }
 

@@ -94,8 +94,8 @@ public class NhipSinhHoc extends BaseActivity {
         calendar.set(Calendar.MONTH, this.monthWheel.getCurrentItem());
         int daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         this.dayWheel.setViewAdapter(new HighlightNumericAdapter(this, 1, daysInMonth, today - 1));
-        int i = Math.min(daysInMonth, this.dayWheel.getCurrentItem() + 1);
-        this.dayWheel.setCurrentItem(i - 1, true);
+        int day = Math.min(daysInMonth, this.dayWheel.getCurrentItem() + 1);
+        this.dayWheel.setCurrentItem(day - 1, true);
     }
 
     public void onClickBiorhythmInfor(View view) {
@@ -122,17 +122,16 @@ public class NhipSinhHoc extends BaseActivity {
         int currentPosition;
         int highlightIndex;
 
-		public HighlightArrayAdapter(Context context, String[] datas, int i) {
+		public HighlightArrayAdapter(Context context, String[] datas, int highlightIndex) {
             super(context, datas);
-                this.highlightIndex = i;
+                this.highlightIndex = highlightIndex;
             setTextSize(16);
         }
 
         @Override
         public View getItem(int index, View cview, ViewGroup viewGroup) {
             currentPosition = index;
-            View view = super.getItem(index, cview, viewGroup);
-            return view;
+            return super.getItem(index, cview, viewGroup);
         }
 
         @Override
@@ -149,17 +148,16 @@ public class NhipSinhHoc extends BaseActivity {
         int currentPosition;
         int highlightIndex;
 
-		public HighlightNumericAdapter(Context context, int min, int max, int i) {
+		public HighlightNumericAdapter(Context context, int min, int max, int highlightIndex) {
             super(context, min, max);
-                highlightIndex = i;
+                this.highlightIndex = highlightIndex;
             setTextSize(16);
         }
 
         @Override
         public View getItem(int index, View cview, ViewGroup viewGroup) {
             currentPosition = index;
-            View view = super.getItem(index, cview, viewGroup);
-            return view;
+            return super.getItem(index, cview, viewGroup);
         }
 
         @Override

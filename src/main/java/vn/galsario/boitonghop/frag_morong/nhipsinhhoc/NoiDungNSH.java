@@ -32,14 +32,13 @@ public class NoiDungNSH extends BaseActivity {
      * Days from the birth date (day, 1-based month, year) to today, via Julian day numbers. Birth
      * yesterday gives 1, and a future date gives a negative count.
      */
-    private int daysSince(int i, int i2, int i3) {
-        int i5 = VietnameseAlmanac.julianDayNumber(i, i2, i3);
+    private int daysSince(int day, int month, int year) {
+        int birthJulianDay = VietnameseAlmanac.julianDayNumber(day, month, year);
         Calendar calendar = Calendar.getInstance();
-        int i6 = VietnameseAlmanac.julianDayNumber(
+        return VietnameseAlmanac.julianDayNumber(
                 calendar.get(Calendar.DAY_OF_MONTH),
                 calendar.get(Calendar.MONTH)+1,
-                calendar.get(Calendar.YEAR)) - i5;
-        return i6;
+                calendar.get(Calendar.YEAR)) - birthJulianDay;
     }
 
     /**
@@ -54,9 +53,9 @@ public class NoiDungNSH extends BaseActivity {
         		calendar.get(Calendar.MONTH)+1,
         		calendar.get(Calendar.YEAR));
         for (int i = 0; i < 32; i++) {
-            int i5[] = VietnameseAlmanac.julianToDate(julianDay);
-            nextDays[i][0] = i5[0];
-            nextDays[i][1] = i5[1];
+            int[] date = VietnameseAlmanac.julianToDate(julianDay);
+            nextDays[i][0] = date[0];
+            nextDays[i][1] = date[1];
             julianDay++;
         }
         return nextDays;
@@ -67,36 +66,27 @@ public class NoiDungNSH extends BaseActivity {
      * periods 23, 28 and 33. For example, n = 6 on the 23-day curve gives sin(2π·6/23) ≈ 1.0, near
      * the peak. x steps by 2, so the 32 points span 0 to 62.
      */
-    private void addTopChart(int i, int[][] iArr) {
+    private void addTopChart(int daysSinceBirth, int[][] nextDays) {
         GraphView.GraphViewData[] physicalPoints = new GraphView.GraphViewData[32];
-        double d4 = i;
-        for (int i2 = 0; i2 < 32; i2++) {
-            int valueOf = i2 * 2;
-            double d6 = 23;
+        double physicalDay = daysSinceBirth;
+        for (int i = 0; i < 32; i++) {
             // The literal is π, so this equals the 2π / period form used by the other curves.
-            double d7 = Math.sin((d4 * 2.0d) * 3.141592653589793d / d6);
-            physicalPoints[i2] = new GraphView.GraphViewData(valueOf, d7);
-            d4 += 1.0d;
+            physicalPoints[i] = new GraphView.GraphViewData(i * 2, Math.sin((physicalDay * 2.0d) * 3.141592653589793d / 23.0d));
+            physicalDay += 1.0d;
         }
         GraphViewSeries physicalSeries = new GraphViewSeries("Sức khoẻ", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(200, 50, 00), 3), physicalPoints);
         GraphView.GraphViewData[] emotionalPoints = new GraphView.GraphViewData[32];
-        double d8 = i;
-        for (int i3 = 0; i3 < 32; i3++) {
-            int valueOf = i3 * 2;
-            double d9 = 28;
-            double sin = Math.sin((d8 * 6.283185307179586d) / d9);
-            emotionalPoints[i3] = new GraphView.GraphViewData(valueOf, sin);
-            d8 += 1.0d;
+        double emotionalDay = daysSinceBirth;
+        for (int i = 0; i < 32; i++) {
+            emotionalPoints[i] = new GraphView.GraphViewData(i * 2, Math.sin((emotionalDay * 6.283185307179586d) / 28.0d));
+            emotionalDay += 1.0d;
         }
         GraphViewSeries emotionalSeries = new GraphViewSeries("Tình cảm", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(90, 250, 00), 3), emotionalPoints);
         GraphView.GraphViewData[] intelPoints = new GraphView.GraphViewData[32];
-        double d10 = i;
-        for (int i4 = 0; i4 < 32; i4++) {
-        	int valueOf = i4 * 2;
-            double d2 = 33;
-            double d12 = (Math.sin((6.283185307179586d * d10) / d2));
-            intelPoints[i4] = new GraphView.GraphViewData(valueOf, d12);
-            d10 += 1.0d;
+        double intelDay = daysSinceBirth;
+        for (int i = 0; i < 32; i++) {
+            intelPoints[i] = new GraphView.GraphViewData(i * 2, Math.sin((6.283185307179586d * intelDay) / 33.0d));
+            intelDay += 1.0d;
         }
         GraphViewSeries intelSeries = new GraphViewSeries("Trí tuệ", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(00, 90, 250), 3), intelPoints);
         GraphViewSeries sampleSeries[] = null;
@@ -112,7 +102,7 @@ public class NoiDungNSH extends BaseActivity {
             graphView.addSeries(series);
         }
         graphView.setShowLegend(true);
-        graphView.setNextDays(iArr);
+        graphView.setNextDays(nextDays);
         graphView.setViewPort(0.0d, 40.0d);
         graphView.setScrollable(true);
 
@@ -127,35 +117,26 @@ public class NoiDungNSH extends BaseActivity {
     /**
      * Same construction as the top chart, with periods 38, 43 and 53.
      */
-    private void addBottomChart(int i, int[][] iArr) {
+    private void addBottomChart(int daysSinceBirth, int[][] nextDays) {
         GraphView.GraphViewData[] spiritualPoints = new GraphView.GraphViewData[32];
-        double d5 = i;
-        for (int i5 = 0; i5 < 32; i5++) {
-        	int valueOf = i5 * 2;
-            double d6 = 38;
-            double d7 = Math.sin((d5 * 6.283185307179586d) / d6);
-            spiritualPoints[i5] = new GraphView.GraphViewData(valueOf, d7);
-            d5 += 1.0d;
+        double spiritualDay = daysSinceBirth;
+        for (int i = 0; i < 32; i++) {
+            spiritualPoints[i] = new GraphView.GraphViewData(i * 2, Math.sin((spiritualDay * 6.283185307179586d) / 38.0d));
+            spiritualDay += 1.0d;
         }
         GraphViewSeries spiritualSeries = new GraphViewSeries("Trực quan", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(130, 130, 250), 3), spiritualPoints);
         GraphView.GraphViewData[] artisticPoints = new GraphView.GraphViewData[32];
-        double d8 = i;
-        for (int i6 = 0; i6 < 32; i6++) {
-        	int valueOf = i6 * 2;
-            double d9 = 43;
-            double sin = Math.sin((d8 * 6.283185307179586d) / d9);
-            artisticPoints[i6] = new GraphView.GraphViewData(valueOf, sin);
-            d8 += 1.0d;
+        double artisticDay = daysSinceBirth;
+        for (int i = 0; i < 32; i++) {
+            artisticPoints[i] = new GraphView.GraphViewData(i * 2, Math.sin((artisticDay * 6.283185307179586d) / 43.0d));
+            artisticDay += 1.0d;
         }
         GraphViewSeries artisticSeries = new GraphViewSeries("Thẩm mỹ", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(250, 128, 00), 3), artisticPoints);
         GraphView.GraphViewData[] psychicPoints = new GraphView.GraphViewData[32];
-        double d10 = i;
-        for (int i7 = 0; i7 < 32; i7++) {
-        	int valueOf = i7 * 2;
-            double d12 = 53;
-            double sin = Math.sin((d10 * 6.283185307179586d) / d12);
-            psychicPoints[i7] = new GraphView.GraphViewData(valueOf, sin);
-            d10 += 1.0d;
+        double psychicDay = daysSinceBirth;
+        for (int i = 0; i < 32; i++) {
+            psychicPoints[i] = new GraphView.GraphViewData(i * 2, Math.sin((psychicDay * 6.283185307179586d) / 53.0d));
+            psychicDay += 1.0d;
         }
         GraphViewSeries psychicSeries = new GraphViewSeries("Tâm linh", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(00, 250, 250), 3), psychicPoints);
         GraphViewSeries sampleSeries[] = null;
@@ -169,7 +150,7 @@ public class NoiDungNSH extends BaseActivity {
             graphView.addSeries(series);
         }
         graphView.setShowLegend(true);
-        graphView.setNextDays(iArr);
+        graphView.setNextDays(nextDays);
         graphView.setViewPort(0.0d, 40.0d);
         graphView.setScrollable(true);
 
@@ -186,20 +167,20 @@ public class NoiDungNSH extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bth_nhipsinhhoc_noidung);
         TextView dob = (TextView) findViewById(R.id.bth_nsh_tv_dob);
-        TextView daysSinceBirth = (TextView) findViewById(R.id.bth_nsh_tv_daysSinceBirth);
+        TextView daysSinceBirthView = (TextView) findViewById(R.id.bth_nsh_tv_daysSinceBirth);
 
         // Ngay sinh duoc truyen qua intent
         int day = getIntent().getIntExtra("BoiTongHop_dd", -1);
         int month = getIntent().getIntExtra("BoiTongHop_mm", -1);
         int year = getIntent().getIntExtra("BoiTongHop_yyyy", -1);
         dob.setText("Ngày sinh: " + day + "/" + month + "/" + year);
-        int daysSinceBirth1 = daysSince(day, month, year);
-        daysSinceBirth.setText("Đã trải qua: " + daysSinceBirth1 + " ngày");
+        int daysSinceBirth = daysSince(day, month, year);
+        daysSinceBirthView.setText("Đã trải qua: " + daysSinceBirth + " ngày");
         int[][] nextDates = dates();
         // Has to be set before addTopChart and addBottomChart, which hand it to the chart
         // constructor.
         textSize = getResources().getDimensionPixelSize(R.dimen.bth_nhipsh_fontsize_default);
-        addTopChart(daysSinceBirth1, nextDates);
-        addBottomChart(daysSinceBirth1, nextDates);
+        addTopChart(daysSinceBirth, nextDates);
+        addBottomChart(daysSinceBirth, nextDates);
     }
 }

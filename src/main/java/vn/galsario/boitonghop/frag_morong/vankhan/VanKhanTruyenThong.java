@@ -27,14 +27,14 @@ public class VanKhanTruyenThong extends BaseActivity implements OnChildClickList
 			int childPosition, long id) {
 		// The clicked group and child give an index into CalendarData.prayerTexts. Column 1 holds
 		// the numeric id and column 2 the menu name.
-		int mahome = (Integer) ((List) CountryCodeData.getChildrenByGroup().get(groupPosition)).get(childPosition);
+		int prayerIndex = (Integer) ((List) CountryCodeData.getChildrenByGroup().get(groupPosition)).get(childPosition);
 		
-		String[] sCity = CalendarData.prayerTexts[mahome];
-		String stenMenu = sCity[2];
-		String sTen = sCity[1];
+		String[] prayerRow = CalendarData.prayerTexts[prayerIndex];
+		String stenMenu = prayerRow[2];
+		String sId = prayerRow[1];
 		// Ids that fail to parse are ignored, and ids of 0 or less open nothing.
 		try{
-			int id_vankhan = Integer.parseInt(sTen);
+			int id_vankhan = Integer.parseInt(sId);
 			if(id_vankhan > 0){
 				Intent intentVanKhan = new Intent(this, NoiDungVKTT.class);
 				intentVanKhan.putExtra("id_vankhan", id_vankhan);

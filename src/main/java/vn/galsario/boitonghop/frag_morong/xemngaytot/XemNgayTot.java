@@ -411,7 +411,7 @@ public class XemNgayTot extends BaseActivity {
 
 	/**
 	 * Numeric wheel adapter that draws the item at selectedIndex in blue. currentValue holds the
-	 * index last passed to c, and d compares that index against selectedIndex.
+	 * index last passed to getItem, and configureTextView compares that index against selectedIndex.
 	 */
 	private class HighlightedNumericAdapter extends wheeladapters.NumericWheelAdapter {
 

@@ -87,13 +87,13 @@ public class NoiDungXTKH extends BaseActivity {
 			
 			summaryView.setText(str);
 
-			VietnameseAlmanac di = new VietnameseAlmanac();
-			String ght = di.getGodStarName(age);
+			VietnameseAlmanac almanac = new VietnameseAlmanac();
+			String kimLau = almanac.getGodStarName(age);
 
 			// A non-empty name from getGodStarName marks the age as Kim Lâu. Null or empty means
 			// it is not.
-			boolean gioihan_Kimlau = ght != null && ght.length() > 0;
-			String advice = gioihan_Kimlau ? "- Tuổi phạm Kim Lâu?  <font color=\"#ffff00\">Có</font> - " + ght
+			boolean gioihan_Kimlau = kimLau != null && kimLau.length() > 0;
+			String advice = gioihan_Kimlau ? "- Tuổi phạm Kim Lâu?  <font color=\"#ffff00\">Có</font> - " + kimLau
 					: "- Tuổi phạm Kim Lâu?  " + "<font color=\"#00ff00\">KHÔNG</font>";
 			String advice2 = "";
 

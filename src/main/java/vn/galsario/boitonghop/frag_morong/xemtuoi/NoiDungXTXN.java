@@ -113,20 +113,20 @@ public class NoiDungXTXN extends BaseActivity {
 				hasTamTai = true;
 		String strTamTai = hasTamTai?"<br/>- Tuổi phạm Tam Tai? " + " <font color=\"#ffff00\">Có</font>"
 				:"<br/>- Tuổi phạm Tam Tai?  <font color=\"#00ff00\">KHÔNG</font>";
-		String info1 = "";
+		String conclusion = "";
 		if(!hasTamTai && !hasHoangOc && !hasKimLau){
-			info1 = "<br/><br/>Gia chủ sinh năm "+yearOfBirth+" tiến hành xây nhà năm "+yearOfBuild+": <font color=\"#ffff00\">rất TỐT</font>. "
+			conclusion = "<br/><br/>Gia chủ sinh năm "+yearOfBirth+" tiến hành xây nhà năm "+yearOfBuild+": <font color=\"#ffff00\">rất TỐT</font>. "
 					+ "Gia chủ được tuổi xây nhà năm này do <font color=\"#ffff00\">KHÔNG phạm</font> vào cả 3 hạn Tam Tai, Hoang Ốc, Kim Lâu.";
 		}
 		else if(!hasTamTai && !hasHoangOc && hasKimLau && (age % 9) == 8){
-			info1 = "<br/><br/>Gia chủ sinh năm "+yearOfBirth+" tiến hành xây nhà năm "+yearOfBuild+": tuổi của gia chủ KHÔNG phạm vào 2 hạn Tam Tai, Hoang Ốc, "
+			conclusion = "<br/><br/>Gia chủ sinh năm "+yearOfBirth+" tiến hành xây nhà năm "+yearOfBuild+": tuổi của gia chủ KHÔNG phạm vào 2 hạn Tam Tai, Hoang Ốc, "
 					+ "tuy nhiên CÓ phạm Kim Lâu lục súc - là hạn về chăn nuôi. Nếu gia chủ có công việc liên quan đến chăn nuôi thì "
 					+ "không nên khởi công vào năm này.";
 			 
 		}
 		
-		if (info1.length()==0){
-			info1 = "<br/><br/>Gia chủ sinh năm "+yearOfBirth+" <font color=\"#ffff00\">KHÔNG phù hợp</font> khi tiến hành xây nhà năm "+yearOfBuild+" do phạm vào hạn ";
+		if (conclusion.length()==0){
+			conclusion = "<br/><br/>Gia chủ sinh năm "+yearOfBirth+" <font color=\"#ffff00\">KHÔNG phù hợp</font> khi tiến hành xây nhà năm "+yearOfBuild+" do phạm vào hạn ";
 			// Lists the applicable checks in the fixed order Tam Tai, Hoang Ốc, Kim Lâu, separated
 			// by ", ".
 			String hanphamphai = "";
@@ -139,13 +139,13 @@ public class NoiDungXTXN extends BaseActivity {
 			if(hasKimLau){
 				hanphamphai += ((hanphamphai.length()>0)?", ":"") + "Kim Lâu";
 			}
-			info1 += hanphamphai + ".<br/>Gia chủ không nên tiến hành xây dựng, sửa chữa nhà cửa, nên đợi năm khác hoặc tiến hành thủ tục mượn tuổi." ;
+			conclusion += hanphamphai + ".<br/>Gia chủ không nên tiến hành xây dựng, sửa chữa nhà cửa, nên đợi năm khác hoặc tiến hành thủ tục mượn tuổi." ;
 		}
 		 
 		
 		// The result goes through Html.fromHtml, so line breaks must be <br/>, because plain
 		// newlines would collapse.
-		info = strKimLau + strHoangOc + strTamTai + info1 + "<br/>";
+		info = strKimLau + strHoangOc + strTamTai + conclusion + "<br/>";
 		
 		textView_result.setText(Html.fromHtml(info));
 		
