@@ -85,10 +85,10 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
         int h2 = this.secondInfoText.getHeight();
         int h3 = this.thirdInfoText.getHeight();
         int h4 = this.anchorImage.getHeight();
-        if (AppState.launchCount == 0) {
+        if (AppState.reservedBottomHeight == 0) {
             // Only filled in while still zero, scaled from a 1920 px screen: 1920 gives 233 and
             // 960 gives 116 (integer division drops the .5).
-            AppState.launchCount = AppState.screenHeight * 233 / 1920;
+            AppState.reservedBottomHeight = AppState.screenHeight * 233 / 1920;
         }
         if (h4 == 0) {
             h4 = AppState.screenHeight * 78 / 1920;
@@ -99,9 +99,8 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
         // margin. If anchor bottom plus margin is still above b, labels are made visible; if the
         // bottom is at or below b, labels are hidden. Between the two, nothing changes.
         int y = pos[1] + h4;
-        // b is the lowest on-screen y the info labels may reach; launchCount is read here as a
-        // reserved bottom height in pixels, not as a count.
-        int b = AppState.screenHeight - AppState.launchCount;
+        // b is the lowest on-screen y the info labels may reach, above the reserved bottom height.
+        int b = AppState.screenHeight - AppState.reservedBottomHeight;
         int f = h4 / 2;
         if (f + y < b) {
             if (y + f + h1 > b) {
@@ -164,7 +163,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
             fetchWeather();
         } else {
             long now = System.currentTimeMillis();
-            if (AppState.fontInfo == null) {
+            if (AppState.weatherInfo == null) {
                 // Without weather data yet, retries every 300000 ms (5 minutes); once data exists,
                 // the interval comes from AppState.refreshIntervalMs.
                 if (now - this.lastWeatherTime >= 300000L) {
@@ -451,8 +450,8 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     private void updateDayHeader() {
         // Stores the day number's text size the first time through, only while the stored value is
         // not positive.
-        if (AppState.density <= 0) {
-            AppState.density = dayNumberText.getTextSize();
+        if (AppState.dayNumberTextSize <= 0) {
+            AppState.dayNumberTextSize = dayNumberText.getTextSize();
         }
         if (this.calendar == null) {
             initCalendar();
@@ -545,11 +544,11 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
     }
 
     private void updateWeatherView() {
-        if (AppState.fontInfo != null) {
+        if (AppState.weatherInfo != null) {
             weatherLayout.setVisibility(View.VISIBLE);
-            int iconRes = WeatherIcons.getIconResource(AppState.fontInfo.getIconCode());
+            int iconRes = WeatherIcons.getIconResource(AppState.weatherInfo.getIconCode());
             boolean celsius = AppUtils.getPrefBoolean(this.getContext(), "temperature", true);
-            String tempStr = AppState.fontInfo.getTemperature();
+            String tempStr = AppState.weatherInfo.getTemperature();
             String display;
             // Fahrenheit conversion happens only when the "temperature" preference is false; unset
             // counts as Celsius.
@@ -572,7 +571,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
                     AppUtils.saveWeatherLocation(this.getContext(), locationStr);
                 }
                 if (locationStr == null || locationStr.length() <= 0) {
-                    this.cityText.setText(AppState.fontInfo.getCity());
+                    this.cityText.setText(AppState.weatherInfo.getCity());
                 } else {
                     // Shows the text before the first comma: "Hà Nội, VN" shows "Hà Nội". A comma
                     // at index 0 keeps the whole string.
@@ -678,13 +677,13 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
             Random rand = new Random();
             // Picks a row id from 1 to 253 when neither holiday line has text.
             int idx = rand.nextInt(919191) % 253 + 1;
-            eventStr = AppState.adManager.getTextFromTable("DanhNgon", "idDN", idx, 1);
+            eventStr = AppState.repository.getTextFromTable("DanhNgon", "idDN", idx, 1);
         }
         return eventStr;
     }
     
     public void resetToToday() {
-        AppState.isDebug = false;
+        AppState.datePicked = false;
         setDate(Calendar.getInstance());
         refreshAll(3);
     }

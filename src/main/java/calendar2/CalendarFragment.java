@@ -137,9 +137,9 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		month = calendar.get(Calendar.MONTH);
 		day = calendar.get(Calendar.DAY_OF_MONTH);
 		todayDay=day;
-		AppState.textSizeSp=day;
-		AppState.columnCount=month;
-		AppState.rowCount=year;
+		AppState.pickedDay=day;
+		AppState.pickedMonth=month;
+		AppState.pickedYear=year;
 		}
 		private void setupSpinner(View rootView) {
 		Spinner contentSpinner = (Spinner) rootView. findViewById(2131296724);
@@ -182,7 +182,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		private void updateLunarText() {
 		// Month is held 0-based (0–11) and passed 1-based. The result needs at least two entries:
 		// date text at 0 and time text at 1.
-		String[] lunarSplit = AppState.adManager.getDayNotes(day, month + 1);
+		String[] lunarSplit = AppState.repository.getDayNotes(day, month + 1);
 		lunarDateText.setText(Html.fromHtml(lunarSplit[0]));
 		lunarTimeText.setText(Html.fromHtml(lunarSplit[1]));
 		}
@@ -237,12 +237,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 					newMonth=month; newYear=year;
 				}
 			}
-			AppState.isDebug=true;
+			AppState.datePicked=true;
 			// The day comes from the clicked cell itself, so a previous-month cell keeps its own
 			// day number.
-			day=AppState.textSizeSp=dayValues[position];
-			month=AppState.columnCount=newMonth;
-			year=AppState.rowCount=newYear;
+			day=AppState.pickedDay=dayValues[position];
+			month=AppState.pickedMonth=newMonth;
+			year=AppState.pickedYear=newYear;
 			dateChanged=true;
 			dayAdapter.setDate(year, month, day);
 			updateLunarText();
@@ -265,9 +265,9 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		day=date[0];
 		month=date[1];
 		year=date[2];
-		AppState.textSizeSp=day;
-		AppState.columnCount=month;
-		AppState.rowCount=year;
+		AppState.pickedDay=day;
+		AppState.pickedMonth=month;
+		AppState.pickedYear=year;
 		dayAdapter.setDate(year, month, day);
 		updateMonthTitle();
 		updateLunarText();

@@ -23,7 +23,7 @@ public class DailyHoroscopeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.daily_horoscope, container, false);
-        ((TextView) root.findViewById(R.id.dailyTipText)).setText(AppState.adManager.getDailyTip());
+        ((TextView) root.findViewById(R.id.dailyTipText)).setText(AppState.repository.getDailyTip());
         return root;
     }
 }

@@ -18,7 +18,7 @@ import vn.galsario.boitonghop.R;
 
 /**
  * Asks the weather service for a place's current weather and five days, off the main thread.
- * On an answer it fills AppState.fontInfo, sets AppState.autoRefreshEnabled and sends 1 to the
+ * On an answer it fills AppState.weatherInfo, sets AppState.autoRefreshEnabled and sends 1 to the
  * handler. Without data it sends 2 when a typed place was asked (fetch again for the saved place),
  * else 4 when weather is held (done, keep it) or 3 when none is (nothing to show).
  */
@@ -48,11 +48,11 @@ public class WeatherFetcher {
                 }
                 Message msg = new Message();
                 if (info != null) {
-                    AppState.fontInfo = info;
+                    AppState.weatherInfo = info;
                     AppState.autoRefreshEnabled = true;
                     msg.what = 1;
                 } else {
-                    msg.what = query != null ? 2 : AppState.fontInfo != null ? 4 : 3;
+                    msg.what = query != null ? 2 : AppState.weatherInfo != null ? 4 : 3;
                 }
                 if (handler != null) {
                     handler.sendMessage(msg);

@@ -23,8 +23,8 @@ public class DailyHoroscopeFragmentTest extends AppTest {
 
 	@Test
 	public void aNewTipReplacesTheStoredOne() {
-		AppState.adManager.deleteDailyTip();
-		assertTrue(AppState.adManager.saveDailyTip("Hôm nay nên nghỉ ngơi."));
+		AppState.repository.deleteDailyTip();
+		assertTrue(AppState.repository.saveDailyTip("Hôm nay nên nghỉ ngơi."));
 		MainFragment main = startMain();
 		assertEquals("Hôm nay nên nghỉ ngơi.", ((TextView) main.findViewById(R.id.dailyTipText)).getText().toString());
 	}

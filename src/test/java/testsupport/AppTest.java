@@ -46,13 +46,13 @@ public abstract class AppTest {
 		StandInServer.weatherAnswered.clear();
 		if (DatabaseHelper.database != null) DatabaseHelper.database.close();
 		DatabaseHelper.database = null;
-		AppState.adManager = new FortuneRepository(context, new PackageConfig(context.getPackageName()));
+		AppState.repository = new FortuneRepository(context, new PackageConfig(context.getPackageName()));
 		// The remote config of an earlier test in this JVM is forgotten, as a new process would.
-		AppState.userName = AppState.userEmailHint = AppState.userAvatarUrl = "";
-		AppState.pendingMessage = AppState.userToken = "";
-		AppState.isLoggedIn = false;
+		AppState.latestVersion = AppState.pushMessage = AppState.updateMessage = "";
+		AppState.updateUrl = AppState.storePackage = "";
+		AppState.forceUpdate = false;
 		AppState.supportEmail = "";
-		AppState.fontInfo = null;
+		AppState.weatherInfo = null;
 		AppState.autoRefreshEnabled = false;
 	}
 

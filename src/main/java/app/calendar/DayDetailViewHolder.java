@@ -199,8 +199,8 @@ public class DayDetailViewHolder {
         activityText.setText(result[0] + " với " + activityNameVN + ".");
         activityScoreText.setText("Điểm: "+dutyDayScore+"/5");
 
-        String[] effectiveGoodStars = AppState.adManager.getStarsEvaluation(true, lunarDate[1], dayCanChi[0], dayCanChi[1], activityNumber);
-        String[] effectiveBadStars = AppState.adManager.getStarsEvaluation(false, lunarDate[1], dayCanChi[0], dayCanChi[1], activityNumber);
+        String[] effectiveGoodStars = AppState.repository.getStarsEvaluation(true, lunarDate[1], dayCanChi[0], dayCanChi[1], activityNumber);
+        String[] effectiveBadStars = AppState.repository.getStarsEvaluation(false, lunarDate[1], dayCanChi[0], dayCanChi[1], activityNumber);
         String specialFortune = effectiveGoodStars[2];
 
         goodTextA.setText(Html.fromHtml(effectiveGoodStars[0]));
@@ -244,8 +244,8 @@ public class DayDetailViewHolder {
         scoreTextA.setText("Điểm: "+starScoreScaled+"/5");
 
 
-        int lunarDay = AppUtils.getLunarDay(day, month, year);
-        result = FortuneRepository.getMansion(lunarDay, activityNumber);
+        int mansion = AppUtils.getMansionIndex(day, month, year);
+        result = FortuneRepository.getMansion(mansion, activityNumber);
         int mansionScore = Integer.parseInt(result[1]);
         scoreTextB.setText(result[0] + " với việc " + activityNameVN + ".");
         scoreTextC.setText("Điểm "+mansionScore+"/5");

@@ -192,7 +192,7 @@ public class DayViewHolder {
 		dayQualityText.setText(solarTermName);
 		
 		int hourIndex = VietnameseAlmanac.findHourIndex(day, month, year, dayCanChi);
-		String[] dutyDayDetails = AppState.adManager.getDutyDayDetails(hourIndex);
+		String[] dutyDayDetails = AppState.repository.getDutyDayDetails(hourIndex);
 		// A null or empty array hides the tip row, and any other shows it again. That array needs
 		// at least two entries, joined with a blank line between them.
 		if(dutyDayDetails == null || dutyDayDetails.length == 0){
@@ -207,16 +207,16 @@ public class DayViewHolder {
 			tipText.setText(Html.fromHtml(dutyDayDetails[0] + "<br/><br/>" + dutyDayDetails[1]));					
 		}
 		
-		String goodHoursSummary = AppState.adManager.getStarsSummary(true,
+		String goodHoursSummary = AppState.repository.getStarsSummary(true,
 				lunarDate[1], dayCanChi[0], dayCanChi[1]);
-		String badHoursSummary = AppState.adManager.getStarsSummary(false,
+		String badHoursSummary = AppState.repository.getStarsSummary(false,
 				lunarDate[1], dayCanChi[0], dayCanChi[1]);
 		
 		goodHoursText.setText(Html.fromHtml(goodHoursSummary));
 		badHoursText.setText(Html.fromHtml(badHoursSummary));
 		
-		int lunarDay = AppUtils.getLunarDay(day, month, year);
-		String bottomHtml = AppState.adManager.getMansionDescription(lunarDay);
+		int mansion = AppUtils.getMansionIndex(day, month, year);
+		String bottomHtml = AppState.repository.getMansionDescription(mansion);
 		// 0 is a fully transparent background.
 		bottomText.setBackgroundColor(0);
 		bottomText.setText(Html.fromHtml(bottomHtml));

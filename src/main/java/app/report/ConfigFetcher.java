@@ -17,12 +17,12 @@ public class ConfigFetcher {
 		if (answer == null) return;
 		try {
 			JSONObject config = new JSONObject(answer);
-			AppState.userName = config.optString("latest_version", "");
-			AppState.userEmailHint = config.optString("message", "");
-			AppState.userAvatarUrl = config.optString("update_text", "");
-			AppState.pendingMessage = config.optString("update_url", "");
-			AppState.userToken = config.optString("store_package", "");
-			AppState.isLoggedIn = config.optBoolean("force_update", false);
+			AppState.latestVersion = config.optString("latest_version", "");
+			AppState.pushMessage = config.optString("message", "");
+			AppState.updateMessage = config.optString("update_text", "");
+			AppState.updateUrl = config.optString("update_url", "");
+			AppState.storePackage = config.optString("store_package", "");
+			AppState.forceUpdate = config.optBoolean("force_update", false);
 			AppState.supportEmail = config.optString("support_email", "");
 		} catch (Exception e) {
 		}

@@ -5,35 +5,32 @@ import android.graphics.Typeface;
 import fortune.FortuneRepository;
 
 /**
- * Process-wide state shared by the screens. Several names do not tell what they hold:
- * adManager is the database repository; userName, userEmailHint, userAvatarUrl, pendingMessage,
- * userToken and isLoggedIn are the remote config's latest version, message, update text, update
- * address, store package and forced-update flag; textSizeSp, columnCount and rowCount are the
- * month page's day, month and year; launchCount is a pixel height.
+ * Process-wide state shared by the screens: the database repository, the remote config, the
+ * month page's picked date and the last weather answer.
  */
 public class AppState {
-	public static FortuneRepository adManager;
+	public static FortuneRepository repository;
 
 	public static int screenWidth;
 	public static int screenHeight;
 	public static int tabBarHeight;
 	public static Typeface typeface;
 
-	public static String userName = "";
-	public static String userEmailHint = "";
-	public static String userAvatarUrl = "";
-	public static String pendingMessage = "";
-	public static String userToken = "";
-	public static boolean isLoggedIn = false;
+	public static String latestVersion = "";
+	public static String pushMessage = "";
+	public static String updateMessage = "";
+	public static String updateUrl = "";
+	public static String storePackage = "";
+	public static boolean forceUpdate = false;
 	public static String supportEmail = "";
 
 	public static boolean autoRefreshEnabled = false;
 	public static long refreshIntervalMs = 30 * 60 * 1000L;
-	public static int launchCount = 0;
-	public static float density = 0;
-	public static boolean isDebug = false;
-	public static int textSizeSp;
-	public static int columnCount;
-	public static int rowCount;
-	public static weather.WeatherInfo fontInfo;
+	public static int reservedBottomHeight = 0;
+	public static float dayNumberTextSize = 0;
+	public static boolean datePicked = false;
+	public static int pickedDay;
+	public static int pickedMonth;
+	public static int pickedYear;
+	public static weather.WeatherInfo weatherInfo;
 }

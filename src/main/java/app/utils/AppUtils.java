@@ -84,11 +84,11 @@ public class AppUtils {
 	}
 
 	/** The saved gender: true for male (the default), false for female. */
-	public static boolean isSexual(Context context) {
+	public static boolean isMale(Context context) {
 		return getPrefBoolean(context, "user_gender_male", true);
 	}
 
-	public static void saveSexual(Context context, boolean male) {
+	public static void saveMale(Context context, boolean male) {
 		savePrefBoolean(context, "user_gender_male", male);
 	}
 
@@ -192,7 +192,7 @@ public class AppUtils {
 	}
 
 	/** The day's mansion among the 28 (Nhị thập bát tú), 1 (Giác, a Thursday) to 28. */
-	public static int getLunarDay(int day, int month, int year) {
+	public static int getMansionIndex(int day, int month, int year) {
 		return (VietnameseAlmanac.julianDayNumber(day, month, year) + 11) % 28 + 1;
 	}
 }

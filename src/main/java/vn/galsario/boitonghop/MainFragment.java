@@ -65,12 +65,12 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 		}
 		else {
 			
-		    // The hint counts as a message only when it is longer than 10 characters after
+		    // The push message counts only when it is longer than 10 characters after
 		    // trimming.
-		    if(AppState.userEmailHint !=null && AppState.userEmailHint.trim().length() > 10) {
+		    if(AppState.pushMessage !=null && AppState.pushMessage.trim().length() > 10) {
 		    	
 		    	// Show the push message only once per distinct content
-		    	String hash = AppUtils.md5(AppState.userEmailHint);
+		    	String hash = AppUtils.md5(AppState.pushMessage);
 		    	String savedHash = AppUtils.getPrefStringOrEmpty(this.getApplicationContext(), "push_message_md5");
 		    	if(!hash.equalsIgnoreCase(savedHash)){
 		    		
@@ -115,10 +115,10 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 	 */
 	private boolean isUpdateRequired(){
 		
-		if(AppState.userName !=null && AppState.userName.trim().length() > 0){
+		if(AppState.latestVersion !=null && AppState.latestVersion.trim().length() > 0){
 			
 			try {
-				int remoteVersion = Integer.parseInt(AppState.userName.replace(".", ""));
+				int remoteVersion = Integer.parseInt(AppState.latestVersion.replace(".", ""));
 				
 				if(remoteVersion > 0){
 					int installedVersion = Integer.parseInt(AppUtils.getAppVersionName(this.getApplicationContext()).replace(".", ""));
@@ -265,7 +265,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     	bd.setCancelable(true);
     	
     	
-    	bd.setMessage(AppState.userEmailHint);
+    	bd.setMessage(AppState.pushMessage);
     	
     	
 		bd.setNegativeButton("Đóng",
@@ -291,14 +291,14 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     	AlertDialog.Builder bd = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_LIGHT);
 
     	bd.setTitle(config.decode(new byte[]{32, -31, 104, -69, -99, -81, 32, 110, -31, 76, -70, 105, 110}));
-    	// The dialog cannot be cancelled. When isLoggedIn is true only the negative button is
+    	// The dialog cannot be cancelled. When forceUpdate is true only the negative button is
     	// added, and that path always finishes the activity.
     	bd.setCancelable(false);
     	
     	// A provided message longer than 10 characters replaces the default text.
-    	if(AppState.userAvatarUrl !=null && AppState.userAvatarUrl.length() > 10){
+    	if(AppState.updateMessage !=null && AppState.updateMessage.length() > 10){
     		
-    		bd.setMessage(AppState.userAvatarUrl);
+    		bd.setMessage(AppState.updateMessage);
     	}
 		else  {
 			bd.setMessage(config.decode(EncodedBytes.defaultUpdateMessage));
@@ -312,17 +312,17 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 							
 							dialog.dismiss();
 							
-							// The target is chosen in order: pendingMessage (more than 5
-							// characters after trimming), then userToken (more than 5 characters),
+							// The target is chosen in order: updateUrl (more than 5
+							// characters after trimming), then storePackage (more than 5 characters),
 							// then the configured fallback.
-							if(AppState.pendingMessage !=null && AppState.pendingMessage.trim().length() > 5){
-								AppUtils.openUrl(MainFragment.this, AppState.pendingMessage);
+							if(AppState.updateUrl !=null && AppState.updateUrl.trim().length() > 5){
+								AppUtils.openUrl(MainFragment.this, AppState.updateUrl);
 							}
 							else {
 								
-								if(AppState.userToken !=null && AppState.userToken.length() > 5){
+								if(AppState.storePackage !=null && AppState.storePackage.length() > 5){
 									
-									AppUtils.openPlayStore(MainFragment.this, AppState.userToken);
+									AppUtils.openPlayStore(MainFragment.this, AppState.storePackage);
 									
 								}
 								else {
@@ -337,7 +337,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 						}
 		});	
 
-		if(!AppState.isLoggedIn){
+		if(!AppState.forceUpdate){
 			bd.setPositiveButton(config.decode(positiveText),
 				 new DialogInterface.OnClickListener() {
 						@Override

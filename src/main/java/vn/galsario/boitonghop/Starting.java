@@ -126,7 +126,7 @@ public class Starting extends Activity implements Runnable {
 	private void initSdk(){
 
 		PackageConfig packageConfig = new PackageConfig(getPackageName());
-		AppState.adManager = new FortuneRepository(getApplicationContext(), packageConfig);
+		AppState.repository = new FortuneRepository(getApplicationContext(), packageConfig);
 		
 	}
 	

@@ -100,7 +100,7 @@ public class WebContent extends Activity {
 		
 		case 3:
 			
-			String html = AppState.adManager.getTextFromTable("NhipSinhHoc", "id", 1, 1);
+			String html = AppState.repository.getTextFromTable("NhipSinhHoc", "id", 1, 1);
         
 			webSettings.setDefaultTextEncodingName("UTF-8");
         	

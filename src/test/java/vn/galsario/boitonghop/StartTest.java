@@ -46,7 +46,7 @@ public class StartTest extends AppTest {
 		assertNotNull(next);
 		assertEquals(MainFragment.class.getName(), next.getComponent().getClassName());
 		assertEquals("hotro@example.vn", AppState.supportEmail);
-		assertEquals("1.0", AppState.userName);
+		assertEquals("1.0", AppState.latestVersion);
 
 		MainFragment main = launch(next);
 		assertEquals(5, ((ViewPager) main.findViewById(R.id.pager)).getAdapter().getCount());

@@ -30,7 +30,7 @@ import base.BaseActivity;
 import vn.galsario.boitonghop.R;
 
 /**
- * Weather screen. It shows AppState.fontInfo and refetches for a typed or picked location.
+ * Weather screen. It shows AppState.weatherInfo and refetches for a typed or picked location.
  */
 public class NoiDungThoiTiet extends BaseActivity {
 
@@ -78,7 +78,7 @@ public class NoiDungThoiTiet extends BaseActivity {
 			@Override
 			public void handleMessage(Message msg) {
 				// what 2 starts a fetch with no query and 3 is ignored. Any other value dismisses
-				// the progress dialog and redraws from AppState.fontInfo. After Back, when the
+				// the progress dialog and redraws from AppState.weatherInfo. After Back, when the
 				// field is null, an answer still on its way is dropped.
 				if (handler == null) {
 					return;
@@ -136,11 +136,11 @@ public class NoiDungThoiTiet extends BaseActivity {
 	}
 
 	/**
-	 * Fills every view from AppState.fontInfo. When that is null, a search with the current field
+	 * Fills every view from AppState.weatherInfo. When that is null, a search with the current field
 	 * text is started instead.
 	 */
 	private void updateWeatherViews() {
-		WeatherInfo weatherInfo = AppState.fontInfo;
+		WeatherInfo weatherInfo = AppState.weatherInfo;
 		if (weatherInfo != null) {
 
 			// This city text is overwritten by the saved location a few lines below, so the saved
@@ -154,15 +154,15 @@ public class NoiDungThoiTiet extends BaseActivity {
 
 			// The country is left out when the city already contains the country code or the
 			// country is VN. This gives "city, region" rather than "city, country, region".
-			String countryIso = AppState.fontInfo.getCountry().trim();
-			if (AppState.fontInfo.getCity().contains(
+			String countryIso = AppState.weatherInfo.getCountry().trim();
+			if (AppState.weatherInfo.getCity().contains(
 					countryIso.trim()) || countryIso.equalsIgnoreCase("VN")) {
-				locationString = AppState.fontInfo.getCity() + ", "
-						+ AppState.fontInfo.getRegion();
+				locationString = AppState.weatherInfo.getCity() + ", "
+						+ AppState.weatherInfo.getRegion();
 				locationText.setText(locationString);
 			} else {
-				locationString = AppState.fontInfo.getCity() + ", " + countryIso
-						+ ", " + AppState.fontInfo.getRegion();
+				locationString = AppState.weatherInfo.getCity() + ", " + countryIso
+						+ ", " + AppState.weatherInfo.getRegion();
 				locationText.setText(locationString);
 			}
 
@@ -172,8 +172,8 @@ public class NoiDungThoiTiet extends BaseActivity {
 			// both the temperature and feels-like value before formatting.
 			boolean celsius = AppUtils.getPrefBoolean(
 					getApplicationContext(), "temperature", true);
-			String temperature = AppState.fontInfo.getTemperature();
-			String feels_like = AppState.fontInfo.getFeelsLike();
+			String temperature = AppState.weatherInfo.getTemperature();
+			String feels_like = AppState.weatherInfo.getFeelsLike();
 			String temperatureString = "";
 			if (celsius) {
 				temperatureString = getString(R.string.temper_c);
@@ -190,28 +190,28 @@ public class NoiDungThoiTiet extends BaseActivity {
 			temperatureText.setText(temperature);
 			feelsLikeText.setText(feels_like);
 
-			humidityText.setText(AppState.fontInfo.getHumidity() + "%");
+			humidityText.setText(AppState.weatherInfo.getHumidity() + "%");
 
 
-			String weatherString = AppState.fontInfo.getCondition();
+			String weatherString = AppState.weatherInfo.getCondition();
 			// The detail is appended only when the condition is non-blank.
 			if (weatherString != null && weatherString.trim().length() > 0) {
-				weatherString = weatherString + " "+ AppState.fontInfo.getConditionDetail();
+				weatherString = weatherString + " "+ AppState.weatherInfo.getConditionDetail();
 			}
 			conditionText.setText(weatherString);
 
-			windText.setText(AppState.fontInfo.getWind());
+			windText.setText(AppState.weatherInfo.getWind());
 
-			int iconResource = WeatherIcons.getIconResource(AppState.fontInfo
+			int iconResource = WeatherIcons.getIconResource(AppState.weatherInfo
 					.getIconCode());
 			weatherIcon.setImageResource(iconResource);
 
-			indexText.setText(AppState.fontInfo.getIndex()+"");
+			indexText.setText(AppState.weatherInfo.getIndex()+"");
 
 			// Rows 0 to 4 fill the five day slots, each using columns 0 to 5, so at least 5 rows
 			// of 6 columns are required. Forecast temperatures are always labelled °C, whatever
 			// the temperature preference.
-			String[][] dataDayForecast = AppState.fontInfo.getForecast();
+			String[][] dataDayForecast = AppState.weatherInfo.getForecast();
 			if (dataDayForecast != null) {
 				forecastDate1.setText(dataDayForecast[0][2] + ", "
 						+ dataDayForecast[0][0]);

@@ -68,8 +68,8 @@ public class QuaTangCuocSong extends BaseActivity {
         Intent intent = getIntent();
         intent.getStringExtra("name_diembao");
 
-		String qtcs_title = AppState.adManager.getTextFromTable("QuaTangCuocSong", "id", ma_quatang, 1);
-		String qtcs_content = AppState.adManager.getTextFromTable("QuaTangCuocSong", "id", ma_quatang, 2);
+		String qtcs_title = AppState.repository.getTextFromTable("QuaTangCuocSong", "id", ma_quatang, 1);
+		String qtcs_content = AppState.repository.getTextFromTable("QuaTangCuocSong", "id", ma_quatang, 2);
 
 
 		giftTitleView.setText(qtcs_title);

@@ -56,7 +56,7 @@ public class NoiDungThoiTietTest extends AppTest {
 	}
 
 	private static boolean holdsWeatherOf(String city) {
-		WeatherInfo weather = AppState.fontInfo;
+		WeatherInfo weather = AppState.weatherInfo;
 		return weather != null && city.equals(weather.getCity());
 	}
 
@@ -88,7 +88,7 @@ public class NoiDungThoiTietTest extends AppTest {
 		AppUtils.saveWeatherLocation(context, "Atlantis");
 		View sheet = page(startMain(), 0);
 		awaitFetch(() -> answered("Atlantis", 2));
-		assertNull(AppState.fontInfo);
+		assertNull(AppState.weatherInfo);
 		assertEquals(View.GONE, sheet.findViewById(R.id.layout_icon).getVisibility());
 
 		NoiDungThoiTiet weather = launch(NoiDungThoiTiet.class);

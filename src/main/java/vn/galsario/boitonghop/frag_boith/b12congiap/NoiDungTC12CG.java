@@ -68,16 +68,16 @@ public class NoiDungTC12CG extends BaseActivity{
         ageLabel.setText(ageContent);
 
         // tính cách
-        String tinhCach = AppState.adManager.getTextFromTable("TinhCach12ConGiap", "idTC12CG", idCgDB,2);//column 2
+        String tinhCach = AppState.repository.getTextFromTable("TinhCach12ConGiap", "idTC12CG", idCgDB,2);//column 2
         // Only the first section starts open; the others start collapsed.
         addOption("Tính cách", tinhCach, true);
 
         // công việc
-        String congViec = AppState.adManager.getTextFromTable("TinhCach12ConGiap", "idTC12CG", idCgDB, 3);//column 3
+        String congViec = AppState.repository.getTextFromTable("TinhCach12ConGiap", "idTC12CG", idCgDB, 3);//column 3
         addOption("Công việc",congViec,false);
 
         // tình cảm
-        String tinhCam = AppState.adManager.getTextFromTable("TinhCach12ConGiap", "idTC12CG", idCgDB, 4);//column 4
+        String tinhCam = AppState.repository.getTextFromTable("TinhCach12ConGiap", "idTC12CG", idCgDB, 4);//column 4
         addOption("Tình cảm",tinhCam,false);
 
     }

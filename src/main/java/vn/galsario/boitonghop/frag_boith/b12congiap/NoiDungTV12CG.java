@@ -65,31 +65,31 @@ public class NoiDungTV12CG extends BaseActivity{
         int idCgDB = idCg +1;// trong dB bắt đầu từ 1, code bắt đầu từ 0
 
         // theo thứ tự thì tên Con Gíap ở trong CSDL nằm ở column 1
-        ageLabel.setText("Tuổi " + AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB, 1));
+        ageLabel.setText("Tuổi " + AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB, 1));
 
         // tổng quan về tv
-        String tongQuan = AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,2);
+        String tongQuan = AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,2);
         // Only the overview starts open; the other five start collapsed.
         addOption("Tổng quan:", tongQuan, true);//phần tổng quan nằm trong colum 2
 
         // tai vận
-        String taiVan = AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,3);
+        String taiVan = AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,3);
         addOption("Tài vận:", taiVan, false);
 
         // su nghiep
-        String suNghiep = AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,4);
+        String suNghiep = AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,4);
         addOption("Sự nghiệp:", suNghiep, false);
 
         // tinh cam
-        String tinhCam = AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,5);
+        String tinhCam = AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,5);
         addOption("Tình cảm:", tinhCam, false);
 
         // suc khoe
-        String sucKhoe = AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,6);
+        String sucKhoe = AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,6);
         addOption("Sức khoẻ:", sucKhoe, false);
 
         // dien bien
-        String dienBien = AppState.adManager.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,9);
+        String dienBien = AppState.repository.getTextFromTable("TuVi12ConGiap20xx", "id12CG", idCgDB,9);
         addOption("Diễn biến từng tuổi:", dienBien, false);
 
     }

@@ -82,12 +82,12 @@ public class NoiDungCP12CHD extends BaseActivity {
 
 			// The last argument selects the field. Columns 2 to 7 give one section each, in
 			// display order.
-			String weakness = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 2);
-			String method = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 3);
-			String toDo = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 4);
-			String dontDo = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 5);
-			String male = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 6);
-			String female = AppState.adManager.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 7);
+			String weakness = AppState.repository.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 2);
+			String method = AppState.repository.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 3);
+			String toDo = AppState.repository.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 4);
+			String dontDo = AppState.repository.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 5);
+			String male = AppState.repository.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 6);
+			String female = AppState.repository.getTextFromTable("ChinhPhuc12CungHD", "idCP12CHD", idNumber, 7);
 
 
 

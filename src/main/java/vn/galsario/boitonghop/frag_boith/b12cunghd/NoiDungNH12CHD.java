@@ -45,7 +45,7 @@ public class NoiDungNH12CHD extends BaseActivity {
 
 			// Field 2 is the only field read. It fills the body view, which is shown explicitly
 			// rather than left to the layout.
-			String html = AppState.adManager.getTextFromTable("NuHon12CungHD", "idNH12CHD", idNumber, 2);
+			String html = AppState.repository.getTextFromTable("NuHon12CungHD", "idNH12CHD", idNumber, 2);
 
 			bodyView.setVisibility(View.VISIBLE);
 			bodyView.setText(html);

@@ -118,12 +118,12 @@ public class NoiDungTC12CHD extends base.BaseActivity {
 
 			// These are fields 2 to 7 of one entry. Field 2 goes to the body text and fields 3 to
 			// 7 become sections.
-			String character = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 2);
-			String info = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 3);
-			String legend = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 4);
-			String symbol = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 5);
-			String feature = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 6);
-			String generalInfo = AppState.adManager.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 7);
+			String character = AppState.repository.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 2);
+			String info = AppState.repository.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 3);
+			String legend = AppState.repository.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 4);
+			String symbol = AppState.repository.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 5);
+			String feature = AppState.repository.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 6);
+			String generalInfo = AppState.repository.getTextFromTable("TinhCach12CungHD", "idTC12CHD", idNumber, 7);
 
 
 

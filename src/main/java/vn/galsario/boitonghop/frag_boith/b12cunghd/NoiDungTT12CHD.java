@@ -45,7 +45,7 @@ public class NoiDungTT12CHD extends BaseActivity {
 
 			// Only field 2 is read. The body view is shown explicitly rather than left to the
 			// layout.
-			String html = AppState.adManager.getTextFromTable("CungHDVaThoiTrang", "idCHDVaTT", idNumber, 2);
+			String html = AppState.repository.getTextFromTable("CungHDVaThoiTrang", "idCHDVaTT", idNumber, 2);
 
 			bodyView.setVisibility(View.VISIBLE);
 			bodyView.setText(html);

@@ -71,9 +71,9 @@ public class NoiDungBBT extends BaseActivity {
 
         String strNoiDung;
             //Noi dung ten quan bai
-            strNoiDung = AppState.adManager.getCardReading(quanbai);
+            strNoiDung = AppState.repository.getCardReading(quanbai);
            //Noi dung chat cua quan bai
-            String strNoiDungChat = AppState.adManager.getCardReading("" + suit);
+            String strNoiDungChat = AppState.repository.getCardReading("" + suit);
 
             // getCardReading must return non-null text for both the card name and the suit letter,
             // because both results are trimmed.

@@ -170,7 +170,7 @@ public class NoiDungBNT extends BaseActivity {
 
                 // The coordinates are truncated toward zero. The result is read as [Integer
                 // number, String content], and null means no mole there.
-                Object[] arrResults = AppState.adManager.getBodyNote(
+                Object[] arrResults = AppState.repository.getBodyNote(
                         loaiKey, (int) inputX, (int) inputY);
                 if (arrResults != null) {
                     int numberFind = (Integer) arrResults[0];

@@ -48,9 +48,9 @@ public class BoiVuiKetQua extends BaseActivity {
                 String strShortAnswer = c.getString(1);
                 String strResultText = c.getString(2);
                 //
-                strShortAnswer = AppState.adManager.getConverter().convert(
+                strShortAnswer = AppState.repository.getConverter().convert(
                         strShortAnswer);
-                strResultText = AppState.adManager.getConverter().convert(
+                strResultText = AppState.repository.getConverter().convert(
                         strResultText);
                 //
                 // find if found item with id
@@ -86,7 +86,7 @@ public class BoiVuiKetQua extends BaseActivity {
                 String strName = c.getString(1);
                 int intGender = c.getInt(2);
                 //
-                strName = AppState.adManager.getConverter().convert(
+                strName = AppState.repository.getConverter().convert(
                         strName);
                 //
                 if (genderFlag) {

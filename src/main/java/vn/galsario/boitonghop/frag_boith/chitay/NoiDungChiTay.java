@@ -28,8 +28,8 @@ public class NoiDungChiTay extends BaseActivity {
 
 		// Table ids are one-based, so tab 0 reads idCT 1. Column 1 fills the title and column 2
 		// the body.
-		titleText.setText(AppState.adManager.getTextFromTable("ChiTay", "idCT", index + 1, 1));
-		bodyText.setText(AppState.adManager.getTextFromTable("ChiTay", "idCT", index + 1, 2));
+		titleText.setText(AppState.repository.getTextFromTable("ChiTay", "idCT", index + 1, 1));
+		bodyText.setText(AppState.repository.getTextFromTable("ChiTay", "idCT", index + 1, 2));
 	}
 
 	public void bindViews() {

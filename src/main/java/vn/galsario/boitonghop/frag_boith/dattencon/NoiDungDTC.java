@@ -134,9 +134,9 @@ public class NoiDungDTC extends BaseActivity {
     private String elementOfNamePart(String part, int kind) {
         String element = null;
         if (part != null && part.trim().length() > 0) {
-            element = AppState.adManager.getFiveElementByName(part, kind);
+            element = AppState.repository.getFiveElementByName(part, kind);
             if (element == null || element.length() == 0) {
-                if (kind != 1) element = AppState.adManager.getFiveElementByName(part, 1);
+                if (kind != 1) element = AppState.repository.getFiveElementByName(part, 1);
             }
         }
         // The fixed label keeps null and empty text out of both the displayed strings and
@@ -206,7 +206,7 @@ public class NoiDungDTC extends BaseActivity {
         NameNumberCalculator h = new NameNumberCalculator();
         // The element for the birth year comes from index 2 of the lunar date. The parents'
         // elements are found the same way further down.
-        String hanh_benh_menh = AppState.adManager.getRelationshipName(h.elementOfYear(alcon[2]));
+        String hanh_benh_menh = AppState.repository.getRelationshipName(h.elementOfYear(alcon[2]));
         int n1 = h.elementIndex(hanh_ten);
         int n2 = h.elementIndex(hanh_benh_menh);
         nameFateText = "- Hành của tên: " + hanh_ten + "\n- Hành của bản mệnh: " + hanh_benh_menh +"\n- Kết luận: ";
@@ -251,8 +251,8 @@ public class NoiDungDTC extends BaseActivity {
         familyText = "- Hành của họ: " + last_name + "\n- Hành của tên đệm: " + middle_name + "\n- Hành của tên: " + hanh_ten +"\n- Kết luận:" + ketluan2 + ketluan4 + ketluan3;
         totalScore += total2;
 
-        String hanh_bo = AppState.adManager.getRelationshipName(h.elementOfYear(albo[2]));
-        String hanh_me = AppState.adManager.getRelationshipName(h.elementOfYear(alme[2]));
+        String hanh_bo = AppState.repository.getRelationshipName(h.elementOfYear(albo[2]));
+        String hanh_me = AppState.repository.getRelationshipName(h.elementOfYear(alme[2]));
         String ketluan5 = "\n   + Niên mệnh của bố không sinh không khắc với tên con. - Điểm số: 0.5/2";
         String ketluan6 = "\n   + Niên mệnh của mẹ không sinh không khắc với tên con. - Điểm số: 0.5/2";
         double total3;
@@ -326,7 +326,7 @@ public class NoiDungDTC extends BaseActivity {
             default: { ketluan10 = "\n- Quẻ dịch này mang điềm hung, tên này không tốt."; total4 = 0; break; }
         }
 
-        meaningText += AppState.adManager.getDivinationText(k) + ketluan10 + "\n- Điểm số: " + total4 + "/3";
+        meaningText += AppState.repository.getDivinationText(k) + ketluan10 + "\n- Điểm số: " + total4 + "/3";
         totalScore += total4;
         finalComment = getScoreComment(totalScore) + "\n";
     }

@@ -42,7 +42,7 @@ public class NoiDungGMDB extends BaseActivity {
         // ids in the data source start at 1
         int id = diembao_id + 1;
         // For example, the first grid cell, "Máy mắt", arrives as 0 and is looked up with id 1.
-        primaryContentView.setText(AppState.adManager.getTextFromTable("GiaiMaDiemBao", "id", id, 2));
+        primaryContentView.setText(AppState.repository.getTextFromTable("GiaiMaDiemBao", "id", id, 2));
     }
 
     public void initViews() {

@@ -91,9 +91,9 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 	private void addRange(int startRow, int endRow, int titleColumn,
 			int bodyColumn) {
 		for (int rowId = startRow; rowId <= endRow; ++rowId) {
-			this.addRow(AppState.adManager.getTextFromTable("GiaiMaGiacMo",
+			this.addRow(AppState.repository.getTextFromTable("GiaiMaGiacMo",
 					"id", rowId, titleColumn),
-					AppState.adManager.getTextFromTable("GiaiMaGiacMo", "id",
+					AppState.repository.getTextFromTable("GiaiMaGiacMo", "id",
 							rowId, bodyColumn), false);
 		}
 	}
@@ -118,16 +118,16 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		// adds no rows.
 		case 1: {
 			for (int i = 1; i <= 6; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 1), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 1), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 2), i);
 			}
 			break;
 		}
 		case 2: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 3), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 3), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 4), i);
 			}
 			// Rows past 20 are added through addRange but look the same, since only entryCount
@@ -137,8 +137,8 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 3: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 5), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 5), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 6), i);
 			}
 			this.addRange(21, 68, 5, 6);
@@ -146,8 +146,8 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 4: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 7), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 7), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 8), i);
 			}
 			this.addRange(21, 64, 7, 8);
@@ -155,16 +155,16 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 5: {
 			for (int i = 1; i <= 4; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 9), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 9), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 10), i);
 			}
 			break;
 		}
 		case 6: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 11), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 11), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 12), i);
 			}
 			this.addRange(21, 43, 11, 12);
@@ -172,24 +172,24 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 7: {
 			for (int i = 1; i <= 28; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 13), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 13), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 14), i);
 			}
 			break;
 		}
 		case 8: {
 			for (int i = 1; i <= 29; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 15), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 15), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 16), i);
 			}
 			break;
 		}
 		case 9: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 17), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 17), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 18), i);
 			}
 			this.addRange(21, 40, 17, 18);
@@ -197,8 +197,8 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 10: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 19), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 19), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 20), i);
 			}
 			this.addRange(21, 45, 19, 20);
@@ -206,8 +206,8 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 11: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 21), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 21), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 22), i);
 			}
 			this.addRange(21, 41, 21, 22);
@@ -215,48 +215,48 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 12: {
 			for (int i = 1; i <= 9; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 23), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 23), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 24), i);
 			}
 			break;
 		}
 		case 13: {
 			for (int i = 1; i <= 19; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 25), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 25), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 26), i);
 			}
 			break;
 		}
 		case 14: {
 			for (int i = 1; i <= 16; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 27), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 27), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 28), i);
 			}
 			break;
 		}
 		case 15: {
 			for (int i = 1; i <= 25; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 29), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 29), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 30), i);
 			}
 			break;
 		}
 		case 16: {
 			for (int i = 1; i <= 29; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 31), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 31), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 32), i);
 			}
 			break;
 		}
 		case 17: {
 			for (int i = 1; i <= 20; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 33), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 33), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 34), i);
 			}
 			this.addRange(21, 98, 33, 34);
@@ -264,24 +264,24 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		}
 		case 18: {
 			for (int i = 1; i <= 8; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 35), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 35), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 36), i);
 			}
 			break;
 		}
 		case 19: {
 			for (int i = 1; i <= 31; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 37), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 37), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 38), i);
 			}
 			break;
 		}
 		case 20: {
 			for (int i = 1; i <= 3; ++i) {
-				this.addHighlightedRow(AppState.adManager.getTextFromTable(
-						"GiaiMaGiacMo", "id", i, 39), AppState.adManager
+				this.addHighlightedRow(AppState.repository.getTextFromTable(
+						"GiaiMaGiacMo", "id", i, 39), AppState.repository
 						.getTextFromTable("GiaiMaGiacMo", "id", i, 40), i);
 			}
 			break;

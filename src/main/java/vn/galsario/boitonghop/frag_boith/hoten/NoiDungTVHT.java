@@ -96,34 +96,34 @@ public class NoiDungTVHT extends BaseActivity {
 
         // The last argument picks the column: 1 is the summary, 2 the description, and 3 to 5 the
         // expandable sections in display order.
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "TuViHoTen", "idTVHT",
                 id, 1);
 
         this.summaryView.setText(content);
 
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "TuViHoTen", "idTVHT",
                 id, 2);
 
         this.descriptionView.setText(content);
 
         title = "Tính tình và nhân cách:";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "TuViHoTen", "idTVHT",
                 id, 3);
 
         addSection(title, content);
 
         title = "Công việc, năng khiếu và tiền bạc:";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "TuViHoTen", "idTVHT",
                 id, 4);
 
         addSection(title, content);
 
         title = "Tình duyên:";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "TuViHoTen", "idTVHT",
                 id, 5);
         addSection(title, content);

@@ -122,7 +122,7 @@ public class NoiDungMSDTC extends BaseActivity {
 
         // Tong quan =============
         title = "Tổng quan";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "MauSacVaTinhCach",
                 "id", id, 2);
 
@@ -130,7 +130,7 @@ public class NoiDungMSDTC extends BaseActivity {
 
         // Cuoc song ===========
         title = "Cuộc sống";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "MauSacVaTinhCach",
                 "id", id, 3);
 
@@ -138,7 +138,7 @@ public class NoiDungMSDTC extends BaseActivity {
 
         // Nghề nghiệp ===========
         title = "Nghề nghiệp";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "MauSacVaTinhCach",
                 "id", id, 4);
 
@@ -146,7 +146,7 @@ public class NoiDungMSDTC extends BaseActivity {
 
         // Ve tinh yeu ===========
         title = "Tình yêu";
-        content = AppState.adManager.getTextFromTable(
+        content = AppState.repository.getTextFromTable(
                 "MauSacVaTinhCach",
                 "id", id, 5);
 

@@ -111,7 +111,7 @@ public class NoiDungSSD extends BaseActivity {
 			int birthmonth = birth[1];
 			int birthyear = birth[2];
 			phonenumber = getIntent().getStringExtra("phonenumber");
-			sexual = (AppUtils.isSexual(ct)) ? "Nam" : "Nữ";
+			sexual = (AppUtils.isMale(ct)) ? "Nam" : "Nữ";
 			// The month is stored zero-based, as DatePicker gives it, so 1 is added for display:
 			// {5, 0, 1990} shows "5/1/1990".
 			userbirthday = birthday + "/" + (birthmonth + 1) + "/" + birthyear;

@@ -33,11 +33,11 @@ public class SimSoDep extends BaseActivity implements View.OnClickListener, Date
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.nam:
-			AppUtils.saveSexual(ct, true);
+			AppUtils.saveMale(ct, true);
 			sexual();
 			break;
 		case R.id.nu:
-			AppUtils.saveSexual(ct, false);
+			AppUtils.saveMale(ct, false);
 			sexual();
 			break;
 		case R.id.doandeyo:
@@ -62,7 +62,7 @@ public class SimSoDep extends BaseActivity implements View.OnClickListener, Date
 	}
 
 	private void sexual() {
-		if (AppUtils.isSexual(ct)) {
+		if (AppUtils.isMale(ct)) {
 			maleButton.setImageResource(R.drawable.circle_fill);
 			femaleButton.setImageResource(R.drawable.circle_select);
 		} else {

@@ -32,8 +32,8 @@ public class NoiDungTVCSLG extends BaseActivity {
         }
         // Both lookups use the same row id; only the last argument differs, selecting the number
         // text or the description.
-        String numberText = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 1);
-        String descriptionText = AppState.adManager.getTextFromTable("ConSoLamGiau", "idCSLG", number, 2);
+        String numberText = AppState.repository.getTextFromTable("ConSoLamGiau", "idCSLG", number, 1);
+        String descriptionText = AppState.repository.getTextFromTable("ConSoLamGiau", "idCSLG", number, 2);
         this.numberView.setText(numberText);
         this.descriptionView.setText(descriptionText);
     }

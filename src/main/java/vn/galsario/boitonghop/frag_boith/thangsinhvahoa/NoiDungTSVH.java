@@ -37,7 +37,7 @@ public class NoiDungTSVH extends BaseActivity {
         // The name extra is read only after the id check passes.
         this.nameView.setText(monthName.toUpperCase());
         // Database ids start at 1, grid positions at 0
-        this.valueView.setText(AppState.adManager.getTextFromTable("ThangSinhVaHoa", "idTSVH", monthPosition + 1, 2));
+        this.valueView.setText(AppState.repository.getTextFromTable("ThangSinhVaHoa", "idTSVH", monthPosition + 1, 2));
     }
 
     public void findViews() {

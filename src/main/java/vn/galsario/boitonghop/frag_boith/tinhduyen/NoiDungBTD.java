@@ -142,14 +142,14 @@ public class NoiDungBTD extends BaseActivity {
         int s = nc.elementOfYear(namsinh1);
         int sNu = nc.elementOfYear(namsinh2);
 
-        String cungam1 = "Ngũ hành: " + AppState.adManager.getRelationshipName(s);
+        String cungam1 = "Ngũ hành: " + AppState.repository.getRelationshipName(s);
         strOutNam = "Họ tên người nam: " + name1 + "\n" +
                 "Ngày sinh dương lịch: " + date1 + "\n" +
                 "Ngày sinh âm lịch: " + s1 + " (" + canChi11 + ")" + "\n" +
                 cungam1 + "\n"
         ;
 
-        String cungam2 = "Ngũ hành: " + AppState.adManager.getRelationshipName(sNu);
+        String cungam2 = "Ngũ hành: " + AppState.repository.getRelationshipName(sNu);
 
         strOutNu = "Họ tên người nữ: " + name2 + "\n" +
                 "Ngày sinh dương lịch: " + date2 + "\n" +
@@ -210,17 +210,17 @@ public class NoiDungBTD extends BaseActivity {
         a--;
 
         int que = a * 8 + b;
-        int diemQue = AppState.adManager.getRelationshipValue(0, que);
+        int diemQue = AppState.repository.getRelationshipValue(0, que);
         diem += diemQue;
-        strSoMenh = AppState.adManager.getRelationshipSummary(que).replace("{name-male}", name1).replace("{name-female}", name2)
+        strSoMenh = AppState.repository.getRelationshipSummary(que).replace("{name-male}", name1).replace("{name-female}", name2)
                 + "\n\n- Điểm số: " + diemQue + "/2";
 
         //can chi
         int canChi = tinhCanChi(namsinh1, namsinh2);
-        int diemCanChi = AppState.adManager.getRelationshipScore(canChi);
+        int diemCanChi = AppState.repository.getRelationshipScore(canChi);
         diem += diemCanChi;
         strKhoaDoan = "Theo khoa đoán số vợ chồng của CAO LY ĐẦU HÌNH thì Nam dụng Can, Nữ dụng Chi. "
-                + AppState.adManager.getRelationshipNote(canChi) + "\n\n- Điểm số: " + diemCanChi + "/2";
+                + AppState.repository.getRelationshipNote(canChi) + "\n\n- Điểm số: " + diemCanChi + "/2";
 
         //ho ten
         String ten1 = name1.split(" ")[name1.split(" ").length - 1];
@@ -232,10 +232,10 @@ public class NoiDungBTD extends BaseActivity {
             // which reduces to 6.
             tong = tong % 10 + tong / 10;
         }
-        int diemTen = AppState.adManager.getRelationshipLevel(tong);
+        int diemTen = AppState.repository.getRelationshipLevel(tong);
         diem += diemTen;
         strTenHo = "Người nam tên là " + name1 + ", người nữ tên là " + name2 + ", tương ứng có bài vịnh: \n\n"
-                + AppState.adManager.getRelationshipDetail(tong) + "\n\n- Điểm số: " + diemTen + "/2";
+                + AppState.repository.getRelationshipDetail(tong) + "\n\n- Điểm số: " + diemTen + "/2";
 
         // Five sections of up to 2 points each give the 0..10 total shown as "/10". Any total
         // outside 0..10 yields an empty description.

@@ -63,7 +63,7 @@ public class NoiDungTH12CHD extends BaseActivity {
             coupleLabel = "Nam " + CalendarData.zodiacSigns[maleId][1] + " + Nữ " + CalendarData.zodiacSigns[femaleId][1] ;
             // Row id is maleId*12 + femaleId + 1, so each pair maps to one row. For example, 0 and
             // 2 give 3, and 11 and 11 give 144.
-            resultText = AppState.adManager.getTextFromTable("TuongHop12CungHD", "id",
+            resultText = AppState.repository.getTextFromTable("TuongHop12CungHD", "id",
                     (maleId*12 + femaleId + 1), 1) ;
             resultText += "\n\n" ;
 		}

@@ -47,14 +47,14 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 			break;}
 		//Chon gioi tinh
 		case R.id.manRb:
-			// true means male. isSexual returns the same flag elsewhere in this class.
-			AppUtils.saveSexual(appContext, true);
+			// true means male. isMale returns the same flag elsewhere in this class.
+			AppUtils.saveMale(appContext, true);
 			//Dua het tinh trang cac button ve nhau
 			updateRadiobutton();
 			break;
 			
 		case R.id.womanRb:
-			AppUtils.saveSexual(appContext, false);
+			AppUtils.saveMale(appContext, false);
 			//Dua het tinh trang cac button ve nhau
 			updateRadiobutton();
 			break;
@@ -72,7 +72,7 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 			
 			//Nam am duong
 			String masculinity = "" ;
-			if(AppUtils.isSexual(appContext))
+			if(AppUtils.isMale(appContext))
 			{
 				masculinity = "Nam" ;
 			}
@@ -84,7 +84,7 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 			int genderId = 0;
 			// 0 for male and 1 for female. This is the "hs2026_gioitinh_id" that NoiDungTV202x
 			// sends on.
-			if(AppUtils.isSexual(appContext) == false) genderId = 1 ;
+			if(AppUtils.isMale(appContext) == false) genderId = 1 ;
 			//hs2026_namsinh_al 
 			int namAL = lunar_year;
 
@@ -151,7 +151,7 @@ public class TuVi202x extends BaseActivity implements DatePicker.OnDateChangedLi
 	private void updateRadiobutton()
 	{	
 		//Danh gia gioi tinh nguoi dung
-		if(AppUtils.isSexual(appContext) == true)
+		if(AppUtils.isMale(appContext) == true)
 		{
 			//Set mau cho button men
 			manButton.setImageResource(R.drawable.btn_radio_on_live);

@@ -114,26 +114,26 @@ public class NoiDungTVNS extends BaseActivity {
     /** Hien thi doan tu vi de vao layout */
 	public void showReading(int index) {
 
-		subtitleText.setText(AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS", index, 2).toUpperCase());
+		subtitleText.setText(AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS", index, 2).toUpperCase());
 
-		titleText.setText(AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 3));
+		titleText.setText(AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 3));
 
 		// Only the first row starts expanded; the others open on tap.
-		addRow("Thử thách:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 0), true);
+		addRow("Thử thách:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 0), true);
 
-		addRow("Tài năng:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 4), false);
+		addRow("Tài năng:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 4), false);
 
-		addRow("Mục tiêu cá nhân:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 5), false);
+		addRow("Mục tiêu cá nhân:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 5), false);
 
-		addRow("Sợ hãi:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 6), false);
+		addRow("Sợ hãi:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 6), false);
 
-		addRow("Nghề nghiệp:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 7), false);
+		addRow("Nghề nghiệp:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 7), false);
 		
-		addRow("Ưu điểm:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 8), false);
+		addRow("Ưu điểm:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 8), false);
 		
-		addRow("Nhược điểm:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 9), false);
+		addRow("Nhược điểm:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 9), false);
 		
-		addRow("Lời khuyên:", AppState.adManager.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 10), false);
+		addRow("Lời khuyên:", AppState.repository.getTextFromTable("TuViTheoNgaySinh", "idTVNS",index, 10), false);
 
 	}
 

@@ -101,23 +101,23 @@ public class NoiDungTVTD extends BaseActivity {
 		// 68.
 		if ((noDat % 2) == 0){
 			nonumel = noDat -1;
-			sexText.setText(gioiTinhnu + AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 1));
+			sexText.setText(gioiTinhnu + AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 1));
 		}
 		else {
-			sexText.setText(gioiTinhnam + AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 1));}
+			sexText.setText(gioiTinhnam + AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 1));}
 		
-		subTitleText.setText(AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 2));
-		titleText.setText(AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 3));
-		addRow("Tổng quan:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 4), true);
-		addRow("Cuộc sống:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 5), false);
-		addRow("Tình duyên:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 6), false);
-		addRow("Gia đạo, công danh:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 7), false);
-		addRow("Những tuổi hợp làm ăn:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 8), false);
-		addRow("Lựa chọn vợ chồng:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 9), false);
-		addRow("Những tuổi đại kỵ:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 10), false);
-		addRow("Những năm khó khăn nhất:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 11), false);
-		addRow("Ngày giờ xuất hành hợp lý nhất:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 12), false);
-		addRow("Diễn biến theo từng năm tuổi:", AppState.adManager.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 13), false);
+		subTitleText.setText(AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , nonumel, 2));
+		titleText.setText(AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 3));
+		addRow("Tổng quan:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 4), true);
+		addRow("Cuộc sống:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 5), false);
+		addRow("Tình duyên:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 6), false);
+		addRow("Gia đạo, công danh:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 7), false);
+		addRow("Những tuổi hợp làm ăn:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 8), false);
+		addRow("Lựa chọn vợ chồng:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 9), false);
+		addRow("Những tuổi đại kỵ:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 10), false);
+		addRow("Những năm khó khăn nhất:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 11), false);
+		addRow("Ngày giờ xuất hành hợp lý nhất:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 12), false);
+		addRow("Diễn biến theo từng năm tuổi:", AppState.repository.getTextFromTable("TuViTronDoi", "idTVTD" , noDat, 13), false);
 	}
 	
 	/**
@@ -153,9 +153,9 @@ public class NoiDungTVTD extends BaseActivity {
 		if (((((namm % 1000) % 100) % 10 + 6 ) % 2) == 0)
 			saurng = saurng + 1;
 
-		// isSexual is false after the female icon is tapped. The female reading sits one row after
+		// isMale is false after the female icon is tapped. The female reading sits one row after
 		// the male one, for example 68 for 1990.
-		if (AppUtils.isSexual(context) == false)
+		if (AppUtils.isMale(context) == false)
 			saurng = saurng + 1;
 		
 		return saurng;

@@ -44,7 +44,7 @@ public class TuViTronDoi extends BaseActivity implements DatePicker.OnDateChange
 	}
 	
 	private void updateGenderIcons(){
-		if(AppUtils.isSexual(context)){
+		if(AppUtils.isMale(context)){
 			maleIcon.setImageResource(R.drawable.ic_test_1_selected);
 			femaleIcon.setImageResource(R.drawable.ic_test_1_unselected);
 		} else {
@@ -61,12 +61,12 @@ public class TuViTronDoi extends BaseActivity implements DatePicker.OnDateChange
 				onBackPressed();		
 				break;
 			case R.id.imageViewFemale:
-				AppUtils.saveSexual(context, false);
+				AppUtils.saveMale(context, false);
 				updateGenderIcons();
 				break;
 			
 			case R.id.imageViewMale:
-				AppUtils.saveSexual(context, true);
+				AppUtils.saveMale(context, true);
 				updateGenderIcons();
 				break;
 			

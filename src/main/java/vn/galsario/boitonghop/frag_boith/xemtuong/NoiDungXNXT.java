@@ -77,85 +77,85 @@ public class NoiDungXNXT extends BaseActivity {
 			// In every case the last getTextFromTable argument equals the case number, and the third
 			// counts up from 1 in row order. Keep both in step when adding, removing or reordering
 			// rows.
-			addItem("Đi chữ bát",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 1,1));
-			addItem("Đi lắc đảo",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 2,1));
-			addItem("Đi có tiếng dữ dội",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 3,1));
-			addItem("Đi thẳng",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 4,1));
-			addItem("Đi dáng xung phong",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 5,1));
-			addItem("Đi song song",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 6,1));
-			addItem("Đi vừa đi vừa xem",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 7,1));
-			addItem("Đi treo chân",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 8,1));
-			addItem("Đi lay người",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 9,1));
-			addItem("Đi lang thang",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 10,1));
-			addItem("Đi chắp tay sau lưng",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 11,1));
-			addItem("Đi cúi đầu",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 12,1));
-			addItem("Đi vội vàng",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 13,1));
-			addItem("Đi tự mãn",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 14,1));
-			addItem("Đi như vác nặng",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 15,1));
-			addItem("Đi còng lưng",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 16,1));
-			addItem("Đi chậm chạp",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 17,1));
-			addItem("Đi vừa đi vừa quay đầu lại",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 18,1));
-			addItem("Đi điệu đài các",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 19,1));
+			addItem("Đi chữ bát",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 1,1));
+			addItem("Đi lắc đảo",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 2,1));
+			addItem("Đi có tiếng dữ dội",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 3,1));
+			addItem("Đi thẳng",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 4,1));
+			addItem("Đi dáng xung phong",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 5,1));
+			addItem("Đi song song",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 6,1));
+			addItem("Đi vừa đi vừa xem",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 7,1));
+			addItem("Đi treo chân",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 8,1));
+			addItem("Đi lay người",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 9,1));
+			addItem("Đi lang thang",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 10,1));
+			addItem("Đi chắp tay sau lưng",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 11,1));
+			addItem("Đi cúi đầu",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 12,1));
+			addItem("Đi vội vàng",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 13,1));
+			addItem("Đi tự mãn",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 14,1));
+			addItem("Đi như vác nặng",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 15,1));
+			addItem("Đi còng lưng",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 16,1));
+			addItem("Đi chậm chạp",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 17,1));
+			addItem("Đi vừa đi vừa quay đầu lại",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 18,1));
+			addItem("Đi điệu đài các",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 19,1));
 
 			break;
 
 		case 2:
 			txtCategoryTitle.setText("Móng tay");
-			addItem("Móng tay dài",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 1,2));
-			addItem("Móng tay ngắn",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 2,2));
-			addItem("Móng tay hẹp",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 3,2));
-			addItem("Móng tay rộng",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 4,2));
-			addItem("Móng tay hình elip",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 5,2));
-			addItem("Móng tay vuông",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 6,2));
+			addItem("Móng tay dài",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 1,2));
+			addItem("Móng tay ngắn",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 2,2));
+			addItem("Móng tay hẹp",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 3,2));
+			addItem("Móng tay rộng",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 4,2));
+			addItem("Móng tay hình elip",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 5,2));
+			addItem("Móng tay vuông",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 6,2));
 			break;
 
 		case 3:
 			txtCategoryTitle.setText("Lông mày");
-			addItem("Lông mày dài quá đuôi mắt",AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 1,3));
-			addItem("Hai lông mày cách xa nhau", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 2,3));
-			addItem("Lông mày dài, đậm", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 3,3));
-			addItem("Lông mày ngắn, mờ", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 4,3));
-			addItem("Lông mày mảnh, dài", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 5,3));
+			addItem("Lông mày dài quá đuôi mắt",AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 1,3));
+			addItem("Hai lông mày cách xa nhau", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 2,3));
+			addItem("Lông mày dài, đậm", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 3,3));
+			addItem("Lông mày ngắn, mờ", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 4,3));
+			addItem("Lông mày mảnh, dài", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 5,3));
 			break;
 
 		case 4:
 			txtCategoryTitle.setText("Tướng mạo người có tài");
-			addItem("Mũi to, thẳng", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 1,4));
-			addItem("Mắt dài, sâu", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 2,4));
-			addItem("Tai cao", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 3,4));
-			addItem("Mắt to, sáng", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 4,4));
-			addItem("Lông mày hình lưỡi kiếm", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 5,4));
-			addItem("Lông mày lá liễu (trăng non)", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 6,4));
-			addItem("Lông mày sư tử, mắt hổ", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 7,4));
-			addItem("dái tai to, dầy", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 8,4));
-			addItem("lông mày dài quá mắt", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 9,4));
-			addItem("Đôi môi đầy đặn, đẹp", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 10,4));
+			addItem("Mũi to, thẳng", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 1,4));
+			addItem("Mắt dài, sâu", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 2,4));
+			addItem("Tai cao", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 3,4));
+			addItem("Mắt to, sáng", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 4,4));
+			addItem("Lông mày hình lưỡi kiếm", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 5,4));
+			addItem("Lông mày lá liễu (trăng non)", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 6,4));
+			addItem("Lông mày sư tử, mắt hổ", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 7,4));
+			addItem("dái tai to, dầy", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 8,4));
+			addItem("lông mày dài quá mắt", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 9,4));
+			addItem("Đôi môi đầy đặn, đẹp", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 10,4));
 			break;
 
 		case 5:
 			txtCategoryTitle.setText("Ngón tay");
-			addItem("Ngón cái", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 1,5));
-			addItem("Ngón trỏ", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 2,5));
-			addItem("Ngón giữa", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 3,5));
-			addItem("Ngón đeo nhẫn", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 4,5));
-			addItem("Ngón út", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 5,5));
+			addItem("Ngón cái", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 1,5));
+			addItem("Ngón trỏ", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 2,5));
+			addItem("Ngón giữa", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 3,5));
+			addItem("Ngón đeo nhẫn", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 4,5));
+			addItem("Ngón út", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 5,5));
 			break;
 
 		case 6:
 			txtCategoryTitle.setText("Tướng mạo");
-			addItem("Người trung hậu", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 1,6));
-			addItem("Người có tài xã giao", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 2,6));
-			addItem("Người có trách nhiệm", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 3,6));
-			addItem("Người có tài ứng biến", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 4,6));
-			addItem("Người nhu mì trầm tĩnh", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 5,6));
-			addItem("Người sống lâu", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 6,6));
-			addItem("Người yểu tướng", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 7,6));
-			addItem("Người xảo quyệt", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 8,6));
-			addItem("Người háo sắc", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 9,6));
-			addItem("Người phản phúc", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 10,6));
-			addItem("Người ích kỷ, mưu mẹo", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 11,6));
-			addItem("Người dữ dằn", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 12,6));
-			addItem("Người vô tình bạc nghĩa", AppState.adManager.getTextFromTable("XemNguoiXemTuong", "id", 13,6));
+			addItem("Người trung hậu", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 1,6));
+			addItem("Người có tài xã giao", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 2,6));
+			addItem("Người có trách nhiệm", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 3,6));
+			addItem("Người có tài ứng biến", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 4,6));
+			addItem("Người nhu mì trầm tĩnh", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 5,6));
+			addItem("Người sống lâu", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 6,6));
+			addItem("Người yểu tướng", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 7,6));
+			addItem("Người xảo quyệt", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 8,6));
+			addItem("Người háo sắc", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 9,6));
+			addItem("Người phản phúc", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 10,6));
+			addItem("Người ích kỷ, mưu mẹo", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 11,6));
+			addItem("Người dữ dằn", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 12,6));
+			addItem("Người vô tình bạc nghĩa", AppState.repository.getTextFromTable("XemNguoiXemTuong", "id", 13,6));
 			break;
 		}
 

@@ -98,13 +98,13 @@ public class NoiDungXinXam extends BaseActivity implements View.OnClickListener 
         int number = id;
 
 			  // Each query reads one column, 1 to 5, of the XinXam row whose idXX equals number.
-			  String index_xx = AppState.adManager.getTextFromTable("XinXam", "idXX", number, 1);
-			  String str_xx = AppState.adManager.getTextFromTable("XinXam", "idXX", number, 2);
-			  String str_thuVi = AppState.adManager.getTextFromTable("XinXam", "idXX", number, 3);
+			  String index_xx = AppState.repository.getTextFromTable("XinXam", "idXX", number, 1);
+			  String str_xx = AppState.repository.getTextFromTable("XinXam", "idXX", number, 2);
+			  String str_thuVi = AppState.repository.getTextFromTable("XinXam", "idXX", number, 3);
 			  //title Xam ung voi cau
-			  String str_y_nghia = AppState.adManager.getTextFromTable("XinXam", "idXX", number, 4);
+			  String str_y_nghia = AppState.repository.getTextFromTable("XinXam", "idXX", number, 4);
 			  //title ban
-			  String str_ban = AppState.adManager.getTextFromTable("XinXam", "idXX", number, 5);
+			  String str_ban = AppState.repository.getTextFromTable("XinXam", "idXX", number, 5);
 
 			  // For number 7 this gives "QUẺ SỐ 7 - " followed by column 1 of that row.
 			  titleView.setText("QUẺ SỐ " + number + " - " + index_xx);

@@ -209,9 +209,9 @@ public class NoiDungVKTT extends BaseActivity implements OnClickListener {
 		if (iID >= 0) {
 			tvBoiTen.setText(stenChuDo);
 			// load dữ liệu từ bảng VanKhanTruyenThong
-			String nghia = AppState.adManager.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 2);
-			String nghitleChung = AppState.adManager.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 3);
-			String sDetail = AppState.adManager.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 4);
+			String nghia = AppState.repository.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 2);
+			String nghitleChung = AppState.repository.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 3);
+			String sDetail = AppState.repository.getTextFromTable("VanKhanTruyenThong", "idVK", iID, 4);
 
 			nghia = nghia.trim();
 			nghitleChung = nghitleChung.trim();

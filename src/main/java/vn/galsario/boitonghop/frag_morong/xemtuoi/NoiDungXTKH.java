@@ -76,7 +76,7 @@ public class NoiDungXTKH extends BaseActivity {
 			String strYearWed = yearWedding + " (" + cc_yearWedding[0] + " "
 					+ cc_yearWedding[1] + ")";
 			
-			String res = AppState.adManager.getTextFromTable("CungMenh", "namsinh", yearBirth, 4);
+			String res = AppState.repository.getTextFromTable("CungMenh", "namsinh", yearBirth, 4);
 			
 			String str = "Nữ: " + age + " tuổi" + "\nNăm sinh (ÂL): "
 					+ strYourBirth + "\nNăm kết hôn: " + strYearWed;

@@ -84,7 +84,7 @@ public class NoiDungXTXN extends BaseActivity {
 		tempInfo += "\nNăm khởi công: " + yearOfBuild + " ("+nam_builbing[0]+" "+nam_builbing[1]+")";
         
 		// A null or empty lookup result leaves the Mệnh line out.
-		String info = AppState.adManager.getTextFromTable("CungMenh", "namsinh", yearOfBirth, 4);
+		String info = AppState.repository.getTextFromTable("CungMenh", "namsinh", yearOfBirth, 4);
 		if(info != null && info.length() > 0)
 			tempInfo += "\nMệnh: " + info;
 		
