@@ -13,12 +13,12 @@ public class VietnameseAlmanac {
     /**
      * Starts at Dần so that index 0 is lunar month 1. The day branch uses it with (jd+11)%12.
      */
-    private static String[] SIMPLE_SEXAGENARY = new String[]{
+    private static String[] BRANCHES_FROM_DAN = new String[]{
             "Dần", "Mão", "Thìn", "Tỵ", "Ngọ", "Mùi",
             "Thân", "Dậu", "Tuất", "Hợi", "Tý", "Sửu"
     };
 
-    private static String[] SIMPLE_CANHCHI = new String[]{
+    private static String[] STEMS = new String[]{
             "Giáp", "Ất", "Bính", "Đinh", "Mậu", "Kỷ",
             "Canh", "Tân", "Nhâm", "Quý"
     };
@@ -414,7 +414,7 @@ public class VietnameseAlmanac {
         // Lunar year 2000: (2000+6)%10 = 6 gives Canh, and (2000+8)%12 = 4 gives Thìn from the
         // Tý-first list.
         int idx = (lunarDate[2] + 6) % 10;
-        r[0] = SIMPLE_CANHCHI[idx];
+        r[0] = STEMS[idx];
         idx = (lunarDate[2] + 8) % 12;
         r[1] = SIMPLE_12_HOURS[idx];
         return r;
@@ -462,12 +462,12 @@ public class VietnameseAlmanac {
         int jd = julianDayNumber(dd, mm, yy);
 
         int i = (jd + 9) % 10;
-        r[0] = SIMPLE_CANHCHI[i];
+        r[0] = STEMS[i];
 
         // Day stem and branch both come from the day number. For 2451545, (jd+9)%10 = 4 gives Mậu
         // and (jd+11)%12 = 4 gives Ngọ.
         i = (jd + 11) % 12;
-        r[1] = SIMPLE_SEXAGENARY[i];
+        r[1] = BRANCHES_FROM_DAN[i];
 
         return r;
     }
@@ -529,10 +529,10 @@ public class VietnameseAlmanac {
         // Lunar month 1 of 2000: 24004 % 10 = 4 gives Mậu, and the branch list starts at Dần for
         // month 1. A leap month gets the same names as its base month.
         int idx = (lunarDate[2] * 12 + lunarDate[1] + 3) % 10;
-        r[0] = SIMPLE_CANHCHI[idx];
+        r[0] = STEMS[idx];
 
         idx = lunarDate[1] - 1;
-        r[1] = SIMPLE_SEXAGENARY[idx];
+        r[1] = BRANCHES_FROM_DAN[idx];
 
         return r;
     }
@@ -802,24 +802,23 @@ public class VietnameseAlmanac {
 
         Vector v = new Vector();
         // 1000 makes the first in-year sample always recorded.
-        int Dprev = 1000;
+        int prevDay = 1000;
         for (int i = 0; i <= 48; i++) {
 
             int[] solarDate = julianToDate(ld + 10 * i);
             int dd1 = solarDate[0], mm1 = solarDate[1], yy1 = solarDate[2];
-            int[] solarDate2 = solarToLunar(dd1, mm1, yy1);
+            int[] sampleLunar = solarToLunar(dd1, mm1, yy1);
 
-            int Dlunar = solarDate2[2];
-            if (Dlunar == lYear) {
-                if (solarDate2[0] < Dprev) {
+            if (sampleLunar[2] == lYear) {
+                if (sampleLunar[0] < prevDay) {
                     // Code is month*100 + leap flag, so leap month 4 is stored as 401.
                     // formatLunarMonths reads this code.
-                    v.add(solarDate2[1] * 100 + solarDate2[3]);
+                    v.add(sampleLunar[1] * 100 + sampleLunar[3]);
                 }
                 if (v.size() >= 13) {
                     break;
                 }
-                Dprev = solarDate2[0];
+                prevDay = sampleLunar[0];
             }
         }
         int[] a = new int[v.size()];
@@ -835,27 +834,26 @@ public class VietnameseAlmanac {
      * year and takes 42 samples.
      */
     public static int[] getMonthStartsForDate(int dd, int mm, int yy) {
-        int[] solarDate = solarToLunar(dd, mm, yy);
-        int lYear = solarDate[2];
+        int[] lunarDate = solarToLunar(dd, mm, yy);
+        int lYear = lunarDate[2];
         int k = julianDayNumber(1, 1, lYear);
 
         Vector v = new Vector();
-        int Dprev = 1000;
+        int prevDay = 1000;
         for (int i = 0; i <= 41; i++) {
 
-            int[] solarDate2 = julianToDate(k + 10 * i);
-            int dd1 = solarDate2[0], mm1 = solarDate2[1], yy1 = solarDate2[2];
-            int[] solarDate3 = solarToLunar(dd1, mm1, yy1);
+            int[] solarDate = julianToDate(k + 10 * i);
+            int dd1 = solarDate[0], mm1 = solarDate[1], yy1 = solarDate[2];
+            int[] sampleLunar = solarToLunar(dd1, mm1, yy1);
 
-            int Dlunar = solarDate3[2];
-            if (Dlunar == lYear) {
-                if (solarDate3[0] < Dprev) {
-                    v.add(solarDate3[1] * 100 + solarDate3[3]);
+            if (sampleLunar[2] == lYear) {
+                if (sampleLunar[0] < prevDay) {
+                    v.add(sampleLunar[1] * 100 + sampleLunar[3]);
                 }
                 if (v.size() >= 13) {
                     break;
                 }
-                Dprev = solarDate3[0];
+                prevDay = sampleLunar[0];
             }
         }
         int[] a = new int[v.size()];

@@ -256,31 +256,31 @@ public class DayDetailViewHolder {
 
         String unluckyDayStr = FortuneRepository.getUnluckyDays(lunarDate[0], lunarDate[1], dayCanChi[1]);
 
-        int totalScore = 0;
+        int unluckyDayScore = 0;
         // A non-empty unlucky-day string scores 0. Null or empty scores 10.
         if(unluckyDayStr != null && unluckyDayStr.length() > 0){
             conclusionText.setText("Ngày " + unluckyDayStr + " ==> Ngày Xấu. "
                     + "Ngày này phạm Bách kỵ, không nên tiến hành các việc quan trọng.");
-            totalScore = 0;
+            unluckyDayScore = 0;
         }
         else{
             conclusionText.setText(""+"Không phạm Bách kỵ ==> Ngày Tốt. Đây là ngày có thể tiến hành các việc quan trọng.");
-            totalScore = 10;
+            unluckyDayScore = 10;
         }
-        scoreTotalPart.setText("Điểm: "+totalScore+"/10");
+        scoreTotalPart.setText("Điểm: "+unluckyDayScore+"/10");
 
-        total += totalScore;
+        total += unluckyDayScore;
         totalScoreText.setText("Tổng điểm: "+total+"/45");
 
         String verdict;
         // Between 25 and 35, the verdict depends only on whether the unlucky-day check passed,
-        // since totalScore is 0 or 10. For example, 30 with 10 reads TỐT ÍT.
+        // since unluckyDayScore is 0 or 10. For example, 30 with 10 reads TỐT ÍT.
         if(total >= 41)
             verdict = "RẤT TỐT";
         else if(total >= 36)
             verdict = "TỐT";
         else if(total >= 25)
-            verdict = (totalScore > 5) ? "TỐT ÍT" : "KHÔNG TỐT";
+            verdict = (unluckyDayScore > 5) ? "TỐT ÍT" : "KHÔNG TỐT";
         else if(total >= 20)
             verdict = "XẤU";
         else

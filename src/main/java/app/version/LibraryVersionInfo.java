@@ -13,13 +13,13 @@ public class LibraryVersionInfo
     implements UserAgentProvider
 {
 
-    private final VersionRegistry provider;
+    private final VersionRegistry registry;
     private final String userAgent;
 
     LibraryVersionInfo(Set set, VersionRegistry registry)
     {
         userAgent = joinVersions(set);
-        provider = registry;
+        this.registry = registry;
     }
 
     public static Component<?> component()
@@ -56,9 +56,9 @@ public class LibraryVersionInfo
     @Override
     public String getUserAgent()
     {
-        if (provider.getVersions().isEmpty())
+        if (registry.getVersions().isEmpty())
             return userAgent;
-        return (new StringBuilder()).append(userAgent).append(" ").append(joinVersions(provider.getVersions())).toString();
+        return (new StringBuilder()).append(userAgent).append(" ").append(joinVersions(registry.getVersions())).toString();
     }
 
 }
