@@ -38,7 +38,6 @@ public class BoiVuiKetQua extends BaseActivity {
      * dropped, and a later row with the same idLB overwrites an earlier one.
      */
     private void loadAnswers(int inputNumberId) {
-        int screenWidth = AppState.screenWidth;
         Cursor c = DatabaseHelper.database.query("BoiVuiNoiDung", new String[]{
                 "idLB", "short_answer", "result_text", "ten_input"},
                 "ten_input= '" + inputNumberId + "'", null, null, null, null);
@@ -75,7 +74,6 @@ public class BoiVuiKetQua extends BaseActivity {
         // Cleared so that a reload does not duplicate rows.
         items.clear();// clear
 
-        int screenWidth = AppState.screenWidth;
 
         Cursor c = DatabaseHelper.database.query("BoiVuiLoaiBoi", new String[]{
                 "idLB", "nameLB", "status"}, null, null, null, null, null);

@@ -89,8 +89,7 @@ public class NoiDungNSH extends BaseActivity {
             intelDay += 1.0d;
         }
         GraphViewSeries intelSeries = new GraphViewSeries("Trí tuệ", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(00, 90, 250), 3), intelPoints);
-        GraphViewSeries sampleSeries[] = null;
-        sampleSeries = new GraphViewSeries[3];
+        GraphViewSeries[] sampleSeries = new GraphViewSeries[3];
         sampleSeries[0] = physicalSeries;
         sampleSeries[1] = emotionalSeries;
         sampleSeries[2] = intelSeries;
@@ -139,8 +138,7 @@ public class NoiDungNSH extends BaseActivity {
             psychicDay += 1.0d;
         }
         GraphViewSeries psychicSeries = new GraphViewSeries("Tâm linh", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(00, 250, 250), 3), psychicPoints);
-        GraphViewSeries sampleSeries[] = null;
-        sampleSeries = new GraphViewSeries[3];
+        GraphViewSeries[] sampleSeries = new GraphViewSeries[3];
         sampleSeries[0] = spiritualSeries;
         sampleSeries[1] = artisticSeries;
         sampleSeries[2] = psychicSeries;

@@ -78,12 +78,10 @@ public class XemTuoiXayNha extends BaseActivity implements View.OnClickListener 
 		// The offset 1930 must match the birth spinner's first year in onCreate, just as 2020
 		// below matches the build spinner.
 		int year_of_birth = spin_namsinh.getSelectedItemPosition() + 1930;
-		String strNamSinh = (String)spin_namsinh.getSelectedItem();
 		AppUtils.savePrefInt(context, "xemtuoixn_tuoiam", year_of_birth);
 		
 
 		int year_of_build = spin_namxd.getSelectedItemPosition() + 2020;
-		String strNamCuoi = (String)spin_namxd.getSelectedItem();
 
 		Intent show_result = new Intent(this, NoiDungXTXN.class);
 
