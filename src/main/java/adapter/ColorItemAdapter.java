@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import vn.galsario.boitonghop.R;
 
 /**
  * Binds a list of ColorItem entries to rows, each with a colored icon, a 1-based rank, a name and
@@ -57,11 +58,11 @@ public class ColorItemAdapter extends BaseAdapter {
         // given; a recycled row brings its own holder.
         if (convertView == null) {
             holder = new ColorItemAdapter.ViewHolder();
-            view = this.inflater.inflate(2131492909, parent, false);
-            holder.icon = ((ImageView) view.findViewById(2131296497));
-            holder.nameView = ((TextView) view.findViewById(2131296894));
-            holder.rankView = ((TextView) view.findViewById(2131296893));
-            holder.textView = ((TextView) view.findViewById(2131296895));
+            view = this.inflater.inflate(R.layout.color_item_row, parent, false);
+            holder.icon = ((ImageView) view.findViewById(R.id.color_item_icon));
+            holder.nameView = ((TextView) view.findViewById(R.id.color_item_name));
+            holder.rankView = ((TextView) view.findViewById(R.id.color_item_rank));
+            holder.textView = ((TextView) view.findViewById(R.id.color_item_text));
             view.setTag(holder);
         } else {
             view = convertView;

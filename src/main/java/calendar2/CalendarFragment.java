@@ -30,6 +30,7 @@ import app.utils.AppUtils;
 import java.util.Calendar;
 
 import vn.galsario.boitonghop.custom.ExpandableHeightGridView;
+import vn.galsario.boitonghop.R;
 
 public class CalendarFragment extends Fragment implements View.OnClickListener, DateSelectListener
 {
@@ -65,7 +66,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 	@Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-   		rootView=inflater.inflate(2131492923, container,false);
+   		rootView=inflater.inflate(R.layout.fragment_month_layout, container,false);
 		calendarController=new DayViewHolder();
 		// Must run before bindViews, which hands year, month and day to the adapter.
 		initToday();
@@ -104,21 +105,21 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		}, 300L);
 		}
 		private void bindViews(View root) {
-		backgroundLayout = (RelativeLayout) root.findViewById(2131296668);
-		monthYearText = (TextView) root.findViewById(2131296935);
-		prevMonthButton = (Button) root.findViewById(2131296370);
-		nextMonthButton = (Button) root.findViewById(2131296369);
-		todayButton = (Button) root.findViewById(2131296367);
-		changeDateButton = (Button) root.findViewById(2131296374);
+		backgroundLayout = (RelativeLayout) root.findViewById(R.id.month_background);
+		monthYearText = (TextView) root.findViewById(R.id.txt_month_year);
+		prevMonthButton = (Button) root.findViewById(R.id.btn_prev_month);
+		nextMonthButton = (Button) root.findViewById(R.id.btn_next_month);
+		todayButton = (Button) root.findViewById(R.id.btn_month_today);
+		changeDateButton = (Button) root.findViewById(R.id.btn_change_date);
 
-		lunarDateText  = (TextView) root.findViewById(2131296908);
-		lunarTimeText = (TextView) root.findViewById(2131296909);
-		loadingBar=(ProgressBar)root.findViewById(2131296647);
+		lunarDateText  = (TextView) root.findViewById(R.id.txt_notes_first);
+		lunarTimeText = (TextView) root.findViewById(R.id.txt_notes_other);
+		loadingBar=(ProgressBar)root.findViewById(R.id.month_progress);
 		loadingBar.setVisibility(View.GONE);
 		AppUtils.setBackgroundFromAsset(getActivity(), backgroundLayout, "bg1");
-		detailLayout= (LinearLayout) root.findViewById(2131296552);
-		overviewLayout= (LinearLayout) root.findViewById(2131296568);
-		dayGrid = (ExpandableHeightGridView) root.findViewById(2131296457);
+		detailLayout= (LinearLayout) root.findViewById(R.id.layout_month_detail);
+		overviewLayout= (LinearLayout) root.findViewById(R.id.layout_month_overview);
+		dayGrid = (ExpandableHeightGridView) root.findViewById(R.id.grid_month_days);
 		dayGrid.setExpanded(true);
 		dayAdapter = new DayAdapter(getActivity());
 		dayGrid.setAdapter(dayAdapter);
@@ -142,13 +143,13 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		AppState.pickedYear=year;
 		}
 		private void setupSpinner(View rootView) {
-		Spinner contentSpinner = (Spinner) rootView. findViewById(2131296724);
+		Spinner contentSpinner = (Spinner) rootView. findViewById(R.id.spinner_month_content);
 		// Without the spinner, applyMode never runs, so both layouts keep their inflated
 		// visibility.
 		if(contentSpinner==null) return;
 		// Position 0 selects the overview layout and position 1 the detail layout in applyMode.
 		String options[] = new String[]{"NGÀY NÀY NĂM XƯA", "CHI TIẾT NGÀY"};
-		ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), 2131492915, options);
+		ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.spinner_month_item, options);
 		contentSpinner.setAdapter(adapter);
 		contentSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		public void onItemSelected(AdapterView<?> parent, View arg1, int pos, long arg3) {
@@ -280,7 +281,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 		year=dayAdapter.getYear();
 		month=dayAdapter.getMonth();
 		switch (v.getId()) {
-			case 2131296369:
+			case R.id.btn_next_month:
 				// Months are 0-based, so wrapping past 11 or below 0 also moves the year.
 				if(month==11){
 					month=0;year++;
@@ -288,7 +289,7 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 					month++;
 				}
 				break;
-			case 2131296370:
+			case R.id.btn_prev_month:
 				if(month==0){
 					month=11;year--;
 				} else {
@@ -296,12 +297,12 @@ public class CalendarFragment extends Fragment implements View.OnClickListener, 
 				}
 				break;
 			// Resets to today and then falls through to redraw the grid.
-			case 2131296367:
+			case R.id.btn_month_today:
 				initToday();
 				updateLunarText();
 				calendarController.updateDate(day, month, year);
 				break;
-			case 2131296374:
+			case R.id.btn_change_date:
 				// Returns early, and the chosen date arrives later in onDateSelected as day,
 				// month, year.
 				new DateChangeDialog(this).show(getActivity(), "Đổi ngày", 1, new int[] {

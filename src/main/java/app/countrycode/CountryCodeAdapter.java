@@ -10,6 +10,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import app.utils.CalendarData;
+import vn.galsario.boitonghop.R;
 
 /**
  * Two-level list built from CountryCodeData. CountryCodeData.initData() must run first, or every
@@ -44,9 +45,9 @@ public class CountryCodeAdapter extends BaseExpandableListAdapter {
 		// relabelled.
 		if (convertView == null) {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = inflater.inflate(2131492911, null);
+			convertView = inflater.inflate(R.layout.vankhan_child_row, null);
 		}
-		TextView tv = (TextView) convertView.findViewById(2131296874);
+		TextView tv = (TextView) convertView.findViewById(R.id.vankhan_child_text);
 		tv.setText("+ "+name);
 
 		return convertView;
@@ -77,14 +78,14 @@ public class CountryCodeAdapter extends BaseExpandableListAdapter {
 		String name = getGroup(groupPosition);
 		if (convertView == null) {
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			convertView = inflater.inflate(2131492913, null);
+			convertView = inflater.inflate(R.layout.vankhan_group_row, null);
 		}
-		TextView tv = (TextView) convertView.findViewById(2131296873);
+		TextView tv = (TextView) convertView.findViewById(R.id.vankhan_group_text);
 		
 		// Color is set on every bind, so a recycled view doesn't keep the previous group's
 		// expanded or collapsed color.
-		if(isExpanded)tv.setTextColor(context.getResources().getColor(2131099734));
-		else tv.setTextColor(context.getResources().getColor(2131099742));
+		if(isExpanded)tv.setTextColor(context.getResources().getColor(R.color.group_expanded));
+		else tv.setTextColor(context.getResources().getColor(R.color.group_collapsed));
 		tv.setText(name);
 		return convertView;
 	}

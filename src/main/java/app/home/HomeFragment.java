@@ -24,6 +24,7 @@ import vn.galsario.boitonghop.frag_morong.xemngaytot.XemNgayTot;
 import vn.galsario.boitonghop.frag_morong.xemtuoi.XemTuoiKetHon;
 import vn.galsario.boitonghop.frag_morong.xemtuoi.XemTuoiXayNha;
 import vn.galsario.boitonghop.frag_morong.xuathanh.LichXuatHanh;
+import vn.galsario.boitonghop.R;
 
 /**
  * Home screen that opens one feature screen per tile. The feedback tile sends an email instead.
@@ -69,53 +70,53 @@ public class HomeFragment extends Fragment
         Intent intent;
         switch (view.getId())
         {
-        case 2131296578: 
+        case R.id.tile_vankhan: 
             intent = new Intent(getActivity(), VanKhanTruyenThong.class);
             break;
 
-        case 2131296580: 
+        case R.id.tile_xemtuoikethon: 
             intent = new Intent(getActivity(), XemTuoiKetHon.class);
             break;
 
-        case 2131296581: 
+        case R.id.tile_xemtuoixaynha: 
             intent = new Intent(getActivity(), XemTuoiXayNha.class);
             break;
 
-        case 2131296579: 
+        case R.id.tile_xemngaytot: 
             intent = new Intent(getActivity(), XemNgayTot.class);
             break;
 
-        case 2131296557: 
+        case R.id.tile_doingay: 
             intent = new Intent(getActivity(), DoiNgayAmDuong.class);
             break;
 
-        case 2131296582: 
+        case R.id.tile_xuathanh: 
             intent = new Intent(getActivity(), LichXuatHanh.class);
             break;
 
-        case 2131296567: 
+        case R.id.tile_nhipsinhhoc: 
             intent = new Intent(getActivity(), NhipSinhHoc.class);
             break;
 
-        case 2131296577: 
+        case R.id.tile_tuychinh: 
             intent = new Intent(getActivity(), TuyChinh.class);
             break;
 
-        case 2131296575: 
+        case R.id.tile_thongtin: 
             intent = new Intent(getActivity(), ThongTin.class);
             break;
 
-        case 2131296574: 
+        case R.id.tile_thoitiet: 
             intent = new Intent(getActivity(), NoiDungThoiTiet.class);
             break;
 
-        case 2131296571: 
+        case R.id.tile_quatang: 
             intent = new Intent(getActivity(), QuaTangCuocSong.class);
             break;
 
         // The feedback case starts its own chooser, so intent is set to null to keep a second
         // activity from starting.
-        case 2131296558: 
+        case R.id.tile_gopy: 
             sendFeedbackEmail();
             intent = null;
             break;
@@ -142,21 +143,21 @@ public class HomeFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
     {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
-        rootView = inflater.inflate(2131492924, container, false);
-        RelativeLayout layout = (RelativeLayout)rootView.findViewById(2131296666);
+        rootView = inflater.inflate(R.layout.fragment_home, container, false);
+        RelativeLayout layout = (RelativeLayout)rootView.findViewById(R.id.home_layout);
         AppUtils.setBackgroundFromAsset(getActivity(), layout, "bg1");
-        rootView.findViewById(2131296578).setOnClickListener(this);
-        rootView.findViewById(2131296580).setOnClickListener(this);
-        rootView.findViewById(2131296581).setOnClickListener(this);
-        rootView.findViewById(2131296579).setOnClickListener(this);
-        rootView.findViewById(2131296557).setOnClickListener(this);
-        rootView.findViewById(2131296574).setOnClickListener(this);
-        rootView.findViewById(2131296567).setOnClickListener(this);
-        rootView.findViewById(2131296582).setOnClickListener(this);
-        rootView.findViewById(2131296571).setOnClickListener(this);
-        rootView.findViewById(2131296577).setOnClickListener(this);
-        rootView.findViewById(2131296558).setOnClickListener(this);
-        rootView.findViewById(2131296575).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_vankhan).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_xemtuoikethon).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_xemtuoixaynha).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_xemngaytot).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_doingay).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_thoitiet).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_nhipsinhhoc).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_xuathanh).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_quatang).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_tuychinh).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_gopy).setOnClickListener(this);
+        rootView.findViewById(R.id.tile_thongtin).setOnClickListener(this);
         setupViews(rootView);
         return rootView;
     }

@@ -1,6 +1,7 @@
 package app.utils;
 
 import model.FestivalEvent;
+import vn.galsario.boitonghop.R;
 
 /**
  * Bộ chứa dữ liệu tĩnh: sự kiện Dương lịch và Âm lịch, danh mục văn khấn,
@@ -266,8 +267,8 @@ public abstract class CalendarData {
 
     // Id tài nguyên drawable của biểu tượng các cung hoàng đạo
     public static int[] iconResIds = {
-        2131231051, 2131231060, 2131231054, 2131231052,
-        2131231056, 2131231061, 2131231055, 2131231059,
-        2131231058, 2131231053, 2131231050, 2131231057
+        R.drawable.zodiac_aries, R.drawable.zodiac_taurus, R.drawable.zodiac_gemini, R.drawable.zodiac_cancer,
+        R.drawable.zodiac_leo, R.drawable.zodiac_virgo, R.drawable.zodiac_libra, R.drawable.zodiac_scorpio,
+        R.drawable.zodiac_sagittarius, R.drawable.zodiac_capricorn, R.drawable.zodiac_aquarius, R.drawable.zodiac_pisces
     };
 }

@@ -195,19 +195,19 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     private void updateTabs(int index){
     	
     	tabFirst.setTextColor(Color.parseColor("#008ba4"));
-    	tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, 2131230935, 0, 0);
+    	tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_day, 0, 0);
     	
     	tabSecond.setTextColor(Color.parseColor("#008ba4"));
-    	tabSecond.setCompoundDrawablesWithIntrinsicBounds(0, 2131230937, 0, 0);
+    	tabSecond.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_month, 0, 0);
     	
     	tabThird.setTextColor(Color.parseColor("#008ba4"));
-    	tabThird.setCompoundDrawablesWithIntrinsicBounds(0, 2131230939, 0, 0);
+    	tabThird.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_fortune, 0, 0);
     	
     	tabFourth.setTextColor(Color.parseColor("#008ba4"));
-    	tabFourth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230941, 0, 0);
+    	tabFourth.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_horoscope, 0, 0);
     	
     	tabFifth.setTextColor(Color.parseColor("#008ba4"));
-    	tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230943, 0, 0);
+    	tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_more, 0, 0);
     	
     	switch(index){
     	
@@ -216,14 +216,14 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     			pagerAdapter.getFragment(0).setActive(false);
     		
     			tabFirst.setTextColor(Color.parseColor("#ffeb0c"));
-    			tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, 2131230936, 0, 0);
+    			tabFirst.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_day_selected, 0, 0);
     		
     		break;
     		
     		case 1:
     		
     			tabSecond.setTextColor(Color.parseColor("#ffeb0c"));
-    			tabSecond.setCompoundDrawablesWithIntrinsicBounds(0, 2131230938, 0, 0);
+    			tabSecond.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_month_selected, 0, 0);
     		
     		break;
     		
@@ -232,7 +232,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     			pagerAdapter.getFragment(0).setActive(true);
     		
     			tabThird.setTextColor(Color.parseColor("#ffeb0c"));
-    			tabThird.setCompoundDrawablesWithIntrinsicBounds(0, 2131230940, 0, 0);
+    			tabThird.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_fortune_selected, 0, 0);
     		
     		break;
     		
@@ -241,7 +241,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
     			pagerAdapter.getFragment(0).setActive(true);
     		
     			tabFourth.setTextColor(Color.parseColor("#ffeb0c"));
-    			tabFourth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230942, 0, 0);
+    			tabFourth.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_horoscope_selected, 0, 0);
     		
     		break;
     		
@@ -250,7 +250,7 @@ public class MainFragment extends FragmentActivity implements View.OnClickListen
 				pagerAdapter.getFragment(0).setActive(true);
     		
     			tabFifth.setTextColor(Color.parseColor("#ffeb0c"));
-    			tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, 2131230944, 0, 0);
+    			tabFifth.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.tab_more_selected, 0, 0);
     		
     		break;
     	

@@ -23,14 +23,14 @@ import vn.galsario.boitonghop.R;
  */
 public class NoiDungDTC extends BaseActivity {
     /** View ids used by this screen. */
-    private static final int ID_CHECKED_TITLE   = 2131296869; // title CheckedTextView in row2
-    private static final int ID_ROW2_CONTENT    = 2131296867; // content TextView in row2
-    private static final int ID_HEADER_TITLE    = 2131296931; // header page title
-    private static final int ID_HDR_HIDDEN_921  = 2131296921; // hidden header control
-    private static final int ID_HDR_HIDDEN_922  = 2131296922; // hidden header control
-    private static final int ID_FOOT_HIDDEN_802 = 2131296802; // hidden footer control
-    private static final int ID_FOOT_HIDDEN_803 = 2131296803; // hidden footer control
-    private static final int ID_ROW_CONTAINER   = 2131296555; // container for the result rows
+    private static final int ID_CHECKED_TITLE   = R.id.row2_title; // title CheckedTextView in row2
+    private static final int ID_ROW2_CONTENT    = R.id.row2_content; // content TextView in row2
+    private static final int ID_HEADER_TITLE    = R.id.vlo_title; // header page title
+    private static final int ID_HDR_HIDDEN_921  = R.id.vlo_header1; // hidden header control
+    private static final int ID_HDR_HIDDEN_922  = R.id.vlo_header2; // hidden header control
+    private static final int ID_FOOT_HIDDEN_802 = R.id.vlo_footer1; // hidden footer control
+    private static final int ID_FOOT_HIDDEN_803 = R.id.vlo_footer2; // hidden footer control
+    private static final int ID_ROW_CONTAINER   = R.id.vlo_list; // container for the result rows
     private android.content.Context context;
     private android.widget.LinearLayout vlo_tencon;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import app.utils.AppState;
 
 import base.BaseActivity;
+import vn.galsario.boitonghop.R;
 
 /**
  * Lists every dream entry for one letter. The letter number comes in the "id_char" extra and picks
@@ -55,10 +56,10 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		final LayoutInflater inflater = (LayoutInflater) this.appContext
 				.getSystemService("layout_inflater");
 		// Inflated with no parent. The addView at the end of this method attaches it to the list.
-		final View rowView = inflater.inflate(2131492901, null);
+		final View rowView = inflater.inflate(R.layout.row2, null);
 		final CheckedTextView titleCheckedView = (CheckedTextView) rowView
-				.findViewById(2131296869);
-		final TextView bodyView = (TextView) rowView.findViewById(2131296867);
+				.findViewById(R.id.row2_title);
+		final TextView bodyView = (TextView) rowView.findViewById(R.id.row2_content);
 		// 0 is View.VISIBLE and 8 is View.GONE. The color and drawable ids in both branches must
 		// match ToggleRowClickListener, or the first click would restyle the row differently from
 		// how it was first drawn.
@@ -66,16 +67,16 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 			bodyView.setVisibility(0);
 			titleCheckedView.setChecked(true);
 			titleCheckedView.setTextColor(this.getResources().getColor(
-					2131099734));
+					R.color.group_expanded));
 			titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(
-					2131230911, 0, 0, 0);
+					R.drawable.arrow_down_icon, 0, 0, 0);
 		} else {
 			bodyView.setVisibility(8);
 			titleCheckedView.setChecked(false);
 			titleCheckedView.setTextColor(this.getResources().getColor(
-					2131099742));
+					R.color.group_collapsed));
 			titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(
-					2131230910, 0, 0, 0);
+					R.drawable.arrow_right_icon, 0, 0, 0);
 		}
 		titleCheckedView.setText(title);
 		bodyView.setText(body);
@@ -294,22 +295,22 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		// The layout must be set before bindViews looks up views. appContext and listContainer
 		// must also be set before showCharacterEntries inflates rows.
 		super.onCreate(savedInstanceState);
-		this.setContentView(2131492955);
+		this.setContentView(R.layout.vlo_tencon);
 		this.appContext = this.getApplicationContext();
 		this.bindViews();
 		this.showCharacterEntries();
 	}
 
 	public void bindViews() {
-		this.titleView = (TextView) this.findViewById(2131296931);
+		this.titleView = (TextView) this.findViewById(R.id.vlo_title);
 		this.selectedCharView = (TextView) this
-				.findViewById(2131296921);
-		this.statusView = (TextView) this.findViewById(2131296922);
+				.findViewById(R.id.vlo_header1);
+		this.statusView = (TextView) this.findViewById(R.id.vlo_header2);
 		this.secondHintView = (TextView) this
-				.findViewById(2131296802);
+				.findViewById(R.id.vlo_footer1);
 		this.firstHintView = (TextView) this
-				.findViewById(2131296803);
-		this.listContainer = (LinearLayout) this.findViewById(2131296555);
+				.findViewById(R.id.vlo_footer2);
+		this.listContainer = (LinearLayout) this.findViewById(R.id.vlo_list);
 		this.titleView.setText("Giải mã giấc mơ");
 		this.statusView.setVisibility(8);
 		this.secondHintView.setVisibility(8);
@@ -334,16 +335,16 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 			if (this.checkBox.isChecked()) {
 				this.checkBox.setChecked(false);
 				this.checkBox.setTextColor(NoiDungKyTuGMGM.this.getResources()
-						.getColor(2131099742));
+						.getColor(R.color.group_collapsed));
 				this.checkBox.setCompoundDrawablesWithIntrinsicBounds(
-						2131230910, 0, 0, 0);
+						R.drawable.arrow_right_icon, 0, 0, 0);
 				this.detailView.setVisibility(8);
 			} else {
 				this.checkBox.setChecked(true);
 				this.checkBox.setTextColor(NoiDungKyTuGMGM.this.getResources()
-						.getColor(2131099734));
+						.getColor(R.color.group_expanded));
 				this.checkBox.setCompoundDrawablesWithIntrinsicBounds(
-						2131230911, 0, 0, 0);
+						R.drawable.arrow_down_icon, 0, 0, 0);
 				this.detailView.setVisibility(0);
 			}
 		}

@@ -13,6 +13,7 @@ import app.utils.AppState;
 import fortune.FortuneRepository;
 
 import base.BaseActivity;
+import vn.galsario.boitonghop.R;
 
 /**
  * Shows a single dream entry chosen by a global id from the "id_key" extra. It reads the same
@@ -48,22 +49,22 @@ public class NoiDungSearchGMGM extends BaseActivity {
 		}
 		final LayoutInflater inflater = (LayoutInflater) this.appContext
 				.getSystemService("layout_inflater");
-		final View rowView = inflater.inflate(2131492901, null);
+		final View rowView = inflater.inflate(R.layout.row2, null);
 		final CheckedTextView titleCheckedView = (CheckedTextView) rowView
-				.findViewById(2131296869);
-		final TextView bodyView = (TextView) rowView.findViewById(2131296867);
+				.findViewById(R.id.row2_title);
+		final TextView bodyView = (TextView) rowView.findViewById(R.id.row2_content);
 		titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(null, null,
 				null, null);
 		if (expanded) {
 			bodyView.setVisibility(0);
 			titleCheckedView.setChecked(true);
 			titleCheckedView.setTextColor(this.getResources().getColor(
-					2131099734));
+					R.color.group_expanded));
 		} else {
 			bodyView.setVisibility(8);
 			titleCheckedView.setChecked(false);
 			titleCheckedView.setTextColor(this.getResources().getColor(
-					2131099742));
+					R.color.group_collapsed));
 		}
 		titleCheckedView.setText(title);
 		bodyView.setText(body);
@@ -214,22 +215,22 @@ public class NoiDungSearchGMGM extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before bindViews, and appContext must be set before
 		// showEntryFromIntent inflates the row.
-		this.setContentView(2131492955);
+		this.setContentView(R.layout.vlo_tencon);
 		this.appContext = this.getApplicationContext();
 		this.bindViews();
 		this.showEntryFromIntent();
 	}
 
 	public void bindViews() {
-		this.titleView = (TextView) this.findViewById(2131296931);
+		this.titleView = (TextView) this.findViewById(R.id.vlo_title);
 		this.selectedCharView = (TextView) this
-				.findViewById(2131296921);
-		this.statusView = (TextView) this.findViewById(2131296922);
+				.findViewById(R.id.vlo_header1);
+		this.statusView = (TextView) this.findViewById(R.id.vlo_header2);
 		this.secondHintView = (TextView) this
-				.findViewById(2131296802);
+				.findViewById(R.id.vlo_footer1);
 		this.firstHintView = (TextView) this
-				.findViewById(2131296803);
-		this.listContainer = (LinearLayout) this.findViewById(2131296555);
+				.findViewById(R.id.vlo_footer2);
+		this.listContainer = (LinearLayout) this.findViewById(R.id.vlo_list);
 		this.titleView.setText("Giải mã giấc mơ");
 		// This screen reads no letter to put in this line, so the line is hidden.
 		this.selectedCharView.setVisibility(8);
