@@ -98,7 +98,7 @@ public final class InterstitialCloseButton extends FrameLayout implements View.O
             return;
         }
         // Showing the button again does not restart the fade-in.
-        closeButton.setVisibility(0);
+        closeButton.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SignInAccountStore
     SignInAccountStore(Context context)
     {
         // Mode 0 is MODE_PRIVATE, so only this app can read the preference file.
-        preferences = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        preferences = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**

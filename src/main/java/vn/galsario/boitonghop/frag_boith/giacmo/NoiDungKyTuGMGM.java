@@ -60,18 +60,17 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 		final CheckedTextView titleCheckedView = (CheckedTextView) rowView
 				.findViewById(R.id.row2_title);
 		final TextView bodyView = (TextView) rowView.findViewById(R.id.row2_content);
-		// 0 is View.VISIBLE and 8 is View.GONE. The color and drawable ids in both branches must
-		// match ToggleRowClickListener, or the first click would restyle the row differently from
-		// how it was first drawn.
+		// The color and drawable ids in both branches must match ToggleRowClickListener, or the
+		// first click would restyle the row differently from how it was first drawn.
 		if (expanded) {
-			bodyView.setVisibility(0);
+			bodyView.setVisibility(View.VISIBLE);
 			titleCheckedView.setChecked(true);
 			titleCheckedView.setTextColor(this.getResources().getColor(
 					R.color.group_expanded));
 			titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(
 					R.drawable.arrow_down_icon, 0, 0, 0);
 		} else {
-			bodyView.setVisibility(8);
+			bodyView.setVisibility(View.GONE);
 			titleCheckedView.setChecked(false);
 			titleCheckedView.setTextColor(this.getResources().getColor(
 					R.color.group_collapsed));
@@ -312,9 +311,9 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 				.findViewById(R.id.vlo_footer2);
 		this.listContainer = (LinearLayout) this.findViewById(R.id.vlo_list);
 		this.titleView.setText("Giải mã giấc mơ");
-		this.statusView.setVisibility(8);
-		this.secondHintView.setVisibility(8);
-		this.firstHintView.setVisibility(8);
+		this.statusView.setVisibility(View.GONE);
+		this.secondHintView.setVisibility(View.GONE);
+		this.firstHintView.setVisibility(View.GONE);
 	}
 
 	/**
@@ -338,14 +337,14 @@ public class NoiDungKyTuGMGM extends BaseActivity {
 						.getColor(R.color.group_collapsed));
 				this.checkBox.setCompoundDrawablesWithIntrinsicBounds(
 						R.drawable.arrow_right_icon, 0, 0, 0);
-				this.detailView.setVisibility(8);
+				this.detailView.setVisibility(View.GONE);
 			} else {
 				this.checkBox.setChecked(true);
 				this.checkBox.setTextColor(NoiDungKyTuGMGM.this.getResources()
 						.getColor(R.color.group_expanded));
 				this.checkBox.setCompoundDrawablesWithIntrinsicBounds(
 						R.drawable.arrow_down_icon, 0, 0, 0);
-				this.detailView.setVisibility(0);
+				this.detailView.setVisibility(View.VISIBLE);
 			}
 		}
 	}

@@ -56,12 +56,12 @@ public class NoiDungSearchGMGM extends BaseActivity {
 		titleCheckedView.setCompoundDrawablesWithIntrinsicBounds(null, null,
 				null, null);
 		if (expanded) {
-			bodyView.setVisibility(0);
+			bodyView.setVisibility(View.VISIBLE);
 			titleCheckedView.setChecked(true);
 			titleCheckedView.setTextColor(this.getResources().getColor(
 					R.color.group_expanded));
 		} else {
-			bodyView.setVisibility(8);
+			bodyView.setVisibility(View.GONE);
 			titleCheckedView.setChecked(false);
 			titleCheckedView.setTextColor(this.getResources().getColor(
 					R.color.group_collapsed));
@@ -233,9 +233,9 @@ public class NoiDungSearchGMGM extends BaseActivity {
 		this.listContainer = (LinearLayout) this.findViewById(R.id.vlo_list);
 		this.titleView.setText("Giải mã giấc mơ");
 		// This screen reads no letter to put in this line, so the line is hidden.
-		this.selectedCharView.setVisibility(8);
-		this.statusView.setVisibility(8);
-		this.secondHintView.setVisibility(8);
-		this.firstHintView.setVisibility(8);
+		this.selectedCharView.setVisibility(View.GONE);
+		this.statusView.setVisibility(View.GONE);
+		this.secondHintView.setVisibility(View.GONE);
+		this.firstHintView.setVisibility(View.GONE);
 	}
 }

@@ -58,13 +58,13 @@ public class BoiTinhDuyen extends BaseActivity implements View.OnClickListener {
         // A name is rejected when it is blank after trimming, or when its calculated value is 0 or
         // above 1000.
         if (manValue > 1000 || manName.trim().length() == 0 || manValue == 0) {
-            Toast.makeText(this.appContext, "Tên người nam không hợp lệ.", 0).show();
+            Toast.makeText(this.appContext, "Tên người nam không hợp lệ.", Toast.LENGTH_SHORT).show();
         } else if (manBirth.trim().equalsIgnoreCase("")) {
-            Toast.makeText(this.appContext, "Ngày sinh nam không hợp lệ.", 0).show();
+            Toast.makeText(this.appContext, "Ngày sinh nam không hợp lệ.", Toast.LENGTH_SHORT).show();
         } else if (womanValue > 1000 || womanName.trim().length() == 0 || womanValue == 0) {
-            Toast.makeText(this.appContext, "Tên người nữ không hợp lệ.", 0).show();
+            Toast.makeText(this.appContext, "Tên người nữ không hợp lệ.", Toast.LENGTH_SHORT).show();
         } else if (womanBirth.trim().equalsIgnoreCase("")) {
-            Toast.makeText(this.appContext, "Ngày sinh nữ không hợp lệ.", 0).show();
+            Toast.makeText(this.appContext, "Ngày sinh nữ không hợp lệ.", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(this, NoiDungBTD.class);
             intent.putExtra("ten_nam", manName);
@@ -112,7 +112,7 @@ public class BoiTinhDuyen extends BaseActivity implements View.OnClickListener {
         final DatePicker datePicker = (DatePicker) inflate.findViewById(R.id.datePicker);
         final Button button = (Button) inflate.findViewById(R.id.button1);
         final Button button2 = (Button) inflate.findViewById(R.id.button2);
-        iconView.setVisibility(4);
+        iconView.setVisibility(View.INVISIBLE);
         titleView.setText(str);
         button.setText("Thoát");
         datePicker.init(year, month, day, null);
