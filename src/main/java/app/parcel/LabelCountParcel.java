@@ -18,10 +18,10 @@ public final class LabelCountParcel extends AbstractSafeParcelable
     private final int count;
     private final String label;
 
-    public LabelCountParcel(String s, int i)
+    public LabelCountParcel(String label, int count)
     {
-        label = s;
-        count = i;
+        this.label = label;
+        this.count = count;
     }
 
     public final int getCount()

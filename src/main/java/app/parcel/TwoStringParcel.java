@@ -19,10 +19,10 @@ public final class TwoStringParcel extends AbstractSafeParcelable
     private final String firstValue;
     private final String secondValue;
 
-    public TwoStringParcel(String s, String s1)
+    public TwoStringParcel(String firstValue, String secondValue)
     {
-        firstValue = s;
-        secondValue = s1;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override

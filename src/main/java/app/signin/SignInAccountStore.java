@@ -38,18 +38,18 @@ public class SignInAccountStore
     {
         Preconditions.checkNotNull(context);
         globalLock.lock();
-        SignInAccountStore obj;
+        SignInAccountStore store;
         try
         {
             if (instance == null)
                 instance = new SignInAccountStore(context.getApplicationContext());
-            obj = instance;
+            store = instance;
         }
         finally
         {
             globalLock.unlock();
         }
-        return obj;
+        return store;
     }
 
     /**

@@ -26,10 +26,10 @@ public class NoiDungDTC extends BaseActivity {
     private static final int ID_CHECKED_TITLE   = R.id.row2_title; // title CheckedTextView in row2
     private static final int ID_ROW2_CONTENT    = R.id.row2_content; // content TextView in row2
     private static final int ID_HEADER_TITLE    = R.id.vlo_title; // header page title
-    private static final int ID_HDR_HIDDEN_921  = R.id.vlo_header1; // hidden header control
-    private static final int ID_HDR_HIDDEN_922  = R.id.vlo_header2; // hidden header control
-    private static final int ID_FOOT_HIDDEN_802 = R.id.vlo_footer1; // hidden footer control
-    private static final int ID_FOOT_HIDDEN_803 = R.id.vlo_footer2; // hidden footer control
+    private static final int ID_HEADER1         = R.id.vlo_header1; // hidden header control
+    private static final int ID_HEADER2         = R.id.vlo_header2; // hidden header control
+    private static final int ID_FOOTER1         = R.id.vlo_footer1; // hidden footer control
+    private static final int ID_FOOTER2         = R.id.vlo_footer2; // hidden footer control
     private static final int ID_ROW_CONTAINER   = R.id.vlo_list; // container for the result rows
     private android.content.Context context;
     private android.widget.LinearLayout vlo_tencon;
@@ -149,10 +149,10 @@ public class NoiDungDTC extends BaseActivity {
         // hidden.
         vlo_tencon = (android.widget.LinearLayout) findViewById(ID_ROW_CONTAINER);
         TextView titleView = (TextView) findViewById(ID_HEADER_TITLE);
-        TextView header1 = (TextView) findViewById(ID_HDR_HIDDEN_921);
-        TextView header2 = (TextView) findViewById(ID_HDR_HIDDEN_922);
-        TextView footer1 = (TextView) findViewById(ID_FOOT_HIDDEN_802);
-        TextView footer2 = (TextView) findViewById(ID_FOOT_HIDDEN_803);
+        TextView header1 = (TextView) findViewById(ID_HEADER1);
+        TextView header2 = (TextView) findViewById(ID_HEADER2);
+        TextView footer1 = (TextView) findViewById(ID_FOOTER1);
+        TextView footer2 = (TextView) findViewById(ID_FOOTER2);
         titleView.setText("Xem đặt tên cho con");
         header1.setVisibility(View.GONE);
         header2.setVisibility(View.GONE);
