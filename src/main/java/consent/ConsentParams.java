@@ -46,10 +46,6 @@ public class ConsentParams {
     private final boolean debugEnabled;
     private final int debugGeography;
 
-    /**
-     * The boolean goes into the field named debugEnabled and the builder's int into
-     * debugGeography.
-     */
     ConsentParams(boolean debugEnabledFlag, Builder builder, Object ignored) {
         debugEnabled = debugEnabledFlag;
         debugGeography = Builder.readDebugGeography(builder);
